@@ -87,8 +87,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				}
 				// The notification switch starts on when the stored value is "1", empty or null,
 				// so a device that has never saved this setting shows notifications as enabled.
-				// The toggle handler uses the same empty-or-null test, so the first tap after that
-				// stores "1" while the switch is on.
+				// The toggle handler treats an unset value as on too, so the first tap stores "0".
 				if(WDAPIPersist.chargeParametre("recevoir_notification").opEgal("1", 0)
 						| WDAPIPersist.chargeParametre("recevoir_notification").opEgal("", 0)
 						| WDAPIPersist.chargeParametre("recevoir_notification").isNull())
@@ -1364,9 +1363,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			{
 				{
 					// Toggles the stored setting
-					if(WDAPIPersist.chargeParametre("recevoir_notification").opEgal("", 0)
-							| WDAPIPersist.chargeParametre("recevoir_notification").isNull()
-							| WDAPIPersist.chargeParametre("recevoir_notification").opEgal("0", 0))
+					if(WDAPIPersist.chargeParametre("recevoir_notification").opEgal("0", 0))
 					{
 						WDAPIPersist.sauveParametre("recevoir_notification", "1");
 					}

@@ -79,23 +79,22 @@ public class GWDFFEN_confirmation_commande_finale extends
 			// Message de confirmation selon la langue courante
 			if ((nation_sur_la_fenetre.opEgal(5, 0)))
 			{
-				// The company name is read from the parameter "app_mobile_compnayName", which is
-				// spelled differently from "app_mobile_nom_societe" used for the action bar title.
-				// The two can therefore show different names. The order number is appended last.
+				// The company name is read from the parameter "app_mobile_nom_societe", as for the
+				// action bar title. The order number is appended last.
 				// If "numero_commande" was never saved, the reference line ends empty.
-				mWD_LIB_Libelle.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Merci d'avoir passé commande chez\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_compnayName")).opPlus("").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus(" Votre commande sera traitée").opPlus("\r\n").opPlus(" dans les plus brefs délais.").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Référence de la commande : ").opPlus(vNumeroCommande));
+				mWD_LIB_Libelle.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Merci d'avoir passé commande chez\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_nom_societe")).opPlus("").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus(" Votre commande sera traitée").opPlus("\r\n").opPlus(" dans les plus brefs délais.").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Référence de la commande : ").opPlus(vNumeroCommande));
 			}
 			else
 			{
 				if ((nation_sur_la_fenetre.opEgal(12, 0)))
 				{
-					mWD_LIB_Libelle.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Bedankt voor uw bestelling bij\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_compnayName")).opPlus(" ").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Uw bestelling wordt zo").opPlus("\r\n").opPlus(" spoedig mogelijk verwerkt.").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Bestelreferentie : ").opPlus(vNumeroCommande));
+					mWD_LIB_Libelle.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Bedankt voor uw bestelling bij\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_nom_societe")).opPlus(" ").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Uw bestelling wordt zo").opPlus("\r\n").opPlus(" spoedig mogelijk verwerkt.").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Bestelreferentie : ").opPlus(vNumeroCommande));
 				}
 				else
 				{
 					if ((nation_sur_la_fenetre.opEgal(3, 0)))
 					{
-						mWD_LIB_Libelle.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Thank you for placing an order with\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_compnayName")).opPlus(" ").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Your order will be processed").opPlus("\r\n").opPlus(" as soon as possible.").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Order reference : ").opPlus(vNumeroCommande));
+						mWD_LIB_Libelle.setValeur(new fr.pcsoft.wdjava.core.types.WDChaineU("Thank you for placing an order with\r\n").opPlus(fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("app_mobile_nom_societe")).opPlus(" ").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Your order will be processed").opPlus("\r\n").opPlus(" as soon as possible.").opPlus("\r\n").opPlus("").opPlus("\r\n").opPlus("Order reference : ").opPlus(vNumeroCommande));
 					}
 				}
 			}

@@ -275,7 +275,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				if(vWD_mWD_nation.opEgal(12, 0))
 				{
 					vWD_mWD_champsLangueAutiliser.setValeur("megatech_Titre_lib_web_nl");
-					vWD_mWD_libTotalColis.setValeur("Total quantity : ");
+					vWD_mWD_libTotalColis.setValeur("Totaal Aantal : ");
 					vWD_mWD_libPrixNormal.setValeur("Normaalprijs:");
 					vWD_mWD_libPrixMasque.setValeur("Geen\r\nprijs");
 				}
@@ -284,7 +284,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					if(vWD_mWD_nation.opEgal(3, 0))
 					{
 						vWD_mWD_champsLangueAutiliser.setValeur("megatech_Titre_lib_web_en");
-						vWD_mWD_libTotalColis.setValeur("Totaal Aantal : ");
+						vWD_mWD_libTotalColis.setValeur("Total quantity : ");
 						vWD_mWD_libPrixNormal.setValeur("Regular Price:");
 						vWD_mWD_libPrixMasque.setValeur("Price\r\nhidden");
 					}
@@ -1339,13 +1339,13 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					{
 						if(vWD_mWD_nation.opEgal(12, 0))
 						{
-							vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+							vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
 						}
 						else
 						{
 							if(vWD_mWD_nation.opEgal(3, 0))
 							{
-								vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+								vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
 							}
 						}
 					}}
@@ -1493,11 +1493,11 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					}
 					else if(vWD_mWD_nation.opEgal(12, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+						vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
 					}
 					else if(vWD_mWD_nation.opEgal(3, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+						vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
 					}}
 					// The minus button lowers the quantity by one without going below 0. For
 					// example, 1 becomes 0, and a value that is already negative becomes 0.
@@ -1607,13 +1607,13 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					{
 						if(vWD_mWD_nation.opEgal(12, 0))
 						{
-							vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+							vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
 						}
 						else
 						{
 							if(vWD_mWD_nation.opEgal(3, 0))
 							{
-								vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+								vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
 							}
 						}
 					}}
@@ -1816,12 +1816,12 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					}
 					else if(vWD_mWD_nation.opEgal(12, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+						vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
 						WDAPIToast.toastAffiche("Toegevoegd aan winkelwagen", 0, 0, 1);
 					}
 					else if(vWD_mWD_nation.opEgal(3, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+						vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
 						WDAPIToast.toastAffiche("Added to Cart", 0, 0, 1);
 					}}
 					// The order button hides itself and always puts exactly 1 in the cart, saved

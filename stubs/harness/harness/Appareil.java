@@ -10,12 +10,15 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -42,6 +45,8 @@ public final class Appareil
 	private final List<ActivityController<? extends Activity>> m_activites = new ArrayList<>();
 	private final StringBuilder m_sortie = new StringBuilder();
 	private ShopApiServer m_serveur;
+	/** The control last found is in a hidden internal window field. */
+	private boolean m_cache;
 
 	/** Starts the shop API replacement with its seed data, then the app from its launcher; runs until idle. */
 	public static Appareil demarre()
@@ -203,23 +208,31 @@ public final class Appareil
 		ecrire("no menu option " + nom);
 	}
 
-	/** Finds a control of the current window (its action bar and internal windows included). */
+	/** Finds a control of the current window: its own, its action bar's, then those of its internal windows (visible ones first); "CFI_x.NAME" names one in a given internal window. */
 	private WDChamp champ(String nom)
 	{
+		m_cache = false;
 		WDFenetre f = WDFenetre.getFenetreEnCours();
 		if (f == null) return null;
-		for (WDFenetre w : fenetres(f))
-			for (Map.Entry<String, WDObjet> e : w.m_champs.entrySet())
-				if (e.getKey().equalsIgnoreCase(nom) && e.getValue() instanceof WDChamp) return (WDChamp) e.getValue();
-		return f.m_actionBar != null && f.m_actionBar.getNom().equalsIgnoreCase(nom) ? f.m_actionBar : null;
+		if (f.m_actionBar != null && f.m_actionBar.getNom().equalsIgnoreCase(nom)) return f.m_actionBar;
+		WDChamp c = dans(f, nom);
+		for (int passe = 0; c == null && passe < 2; passe++)
+			for (WDObjet o : f.m_champs.values())
+				if (c == null && o instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) o).isVisible() == (passe == 0))
+				{
+					WDChampFenetreInterne cfi = (WDChampFenetreInterne) o;
+					String n = nom.regionMatches(true, 0, cfi.getNom() + ".", 0, cfi.getNom().length() + 1) ? nom.substring(cfi.getNom().length() + 1) : nom;
+					if (cfi.getFenetreInterneHebergee() != null) c = dans(cfi.getFenetreInterneHebergee(), n);
+					m_cache = passe == 1;
+				}
+		return c;
 	}
 
-	private static List<WDFenetre> fenetres(WDFenetre f)
+	private static WDChamp dans(WDFenetre f, String nom)
 	{
-		List<WDFenetre> l = new ArrayList<>();
-		l.add(f);
-		l.addAll(f.m_fenetresInternes.values());
-		return l;
+		for (Map.Entry<String, WDObjet> e : f.m_champs.entrySet())
+			if (e.getKey().equalsIgnoreCase(nom) && e.getValue() instanceof WDChamp) return (WDChamp) e.getValue();
+		return null;
 	}
 
 	/** set (s), click (c), key (k) on a control or on a control of a row; selects a row (l). */
@@ -246,7 +259,7 @@ public final class Appareil
 			for (Map.Entry<String, WDChamp> e : zr.getChampsLigne().entrySet()) if (e.getKey().equalsIgnoreCase(m.group(3))) c = e.getValue();
 		}
 		if (c == null) ecrire("no control " + nom);
-		else if (!c.isVisible()) ecrire(nom + " is hidden");
+		else if (!c.isVisible() || m_cache) ecrire(nom + " is hidden");
 		else if (c.isInactif()) ecrire(nom + " is greyed");
 		else if (action == 's')
 		{
@@ -302,17 +315,22 @@ public final class Appareil
 		{
 			Map<String, WDObjet> l = zr.getLigne(i);
 			StringBuilder sb = new StringBuilder(marge).append("  ").append(nom).append('[').append(i).append(']');
+			List<String> attributs = new ArrayList<>();
 			for (WDAttributZR a : zr.getAttributs())
 			{
+				attributs.add(a.cle());
 				Object v = a.sur(l).getValeur();
 				sb.append(' ').append(a.getNom()).append("=\"").append(v instanceof byte[] ? "<image " + ((byte[]) v).length + " bytes>" : court(WDObjet.versChaine(v))).append('"');
 			}
 			StringBuilder boutons = new StringBuilder();
 			for (Map.Entry<String, WDChamp> e : zr.getChampsLigne().entrySet())
 			{
-				Object visible = WDObjet.valeurDe(l.get(e.getValue().getNom()).getProp(EWDPropriete.PROP_VISIBLE));
-				if (e.getValue() instanceof WDBouton && (visible == null || Boolean.TRUE.equals(visible) || "1".equals(WDObjet.versChaine(visible))))
-					boutons.append(' ').append(e.getKey());
+				WDObjet c = l.get(e.getValue().getNom());
+				Object visible = WDObjet.valeurDe(c.getProp(EWDPropriete.PROP_VISIBLE));
+				if (visible != null && !new WDVariant(visible).getBoolean()) continue;
+				if (e.getValue() instanceof WDBouton) boutons.append(' ').append(e.getKey());
+				else if ((e.getValue() instanceof WDLibelle || e.getValue() instanceof WDChampSaisieSimple) && !attributs.contains(e.getValue().getNom()) && !c.getString().isEmpty())
+					sb.append(' ').append(e.getKey()).append("=\"").append(court(c.getString())).append('"');
 			}
 			if (boutons.length() > 0) sb.append(" buttons:").append(boutons);
 			ecrire(sb.toString());

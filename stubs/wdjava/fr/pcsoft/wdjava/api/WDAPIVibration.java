@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -13,7 +14,7 @@ public class WDAPIVibration
 		try
 		{
 			Vibrator v = (Vibrator) ActivityThread.currentApplication().getSystemService(Context.VIBRATOR_SERVICE);
-			if (v != null && v.hasVibrator()) v.vibrate(Math.max(1, duree.getLong()));
+			if (v != null && v.hasVibrator()) v.vibrate(VibrationEffect.createOneShot(Math.max(1, duree.getLong()), VibrationEffect.DEFAULT_AMPLITUDE));
 		}
 		catch (RuntimeException e)
 		{

@@ -27,10 +27,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return ms_projet;
 	}
 
-	/** The resource id registered for a file, matched by file name (case ignored), or 0. */
+	/** The resource id registered for a file, matched by file name (case ignored, a density suffix @dpi.. dropped if needed), or 0. */
 	public static int getIdRessource(String chemin)
 	{
-		Integer id = ms_projet == null ? null : ms_projet.m_ressources.get(nomFichier(chemin));
+		if (ms_projet == null) return 0;
+		String nom = nomFichier(chemin);
+		Integer id = ms_projet.m_ressources.get(nom);
+		if (id == null) id = ms_projet.m_ressources.get(nom.replaceFirst("@DPI[0-9X]*(\\.)", "$1"));
 		return id == null ? 0 : id;
 	}
 

@@ -20,7 +20,9 @@ public class WDEntier4 extends WDVariant
 
 	public void setValeur(Object valeur)
 	{
+		// A text gives its leading number: "3.txt" is 3.
 		Double d = versNombre(valeur);
+		if (d == null) d = versNombre(versChaine(valeur).trim().replaceFirst("^([+-]?\\d*\\.?\\d+).*$", "$1"));
 		m_valeur = d == null ? 0L : (long) (double) d;
 	}
 }

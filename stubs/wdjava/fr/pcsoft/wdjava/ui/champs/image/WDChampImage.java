@@ -9,6 +9,6 @@ public class WDChampImage extends WDChamp
 	public String getTexteAffiche()
 	{
 		String s = super.getTexteAffiche();
-		return getValeur() instanceof String && WDProjet.getIdRessource(s) != 0 ? s + " (resource)" : s;
+		return getValeur() instanceof String && WDProjet.getIdRessource(s) != 0 ? s.substring(s.replace('/', '\\').lastIndexOf('\\') + 1) + " (resource)" : s;
 	}
 }

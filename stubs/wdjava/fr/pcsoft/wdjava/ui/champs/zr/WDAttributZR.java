@@ -24,7 +24,7 @@ public class WDAttributZR extends WDChamp
 	}
 
 	/** The name of its cell in a row: its control's, or its own when it has none. */
-	String cle()
+	public String cle()
 	{
 		return m_champ != null ? m_champ.getNom() : m_nom;
 	}

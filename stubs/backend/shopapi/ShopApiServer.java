@@ -264,7 +264,8 @@ public final class ShopApiServer {
 		}
 		case "orderline/update": {
 			JsonObject l = orderLine(f, q.get("guid"));
-			if (l != null && "quantite".equals(q.get("champs"))) { setQuantity(l, Math.max(0, (int) num(q.getOrDefault("valeur", "0")))); out.add(line(l)); }
+			// FEN_Panier sends units (SAI_quantite = boxes x qtyByBox); the line keeps boxes
+			if (l != null && "quantite".equals(q.get("champs"))) { setQuantity(l, Math.max(0, num(q.getOrDefault("valeur", "0"))) / Math.max(1, num(s(l, "qtyByBox")))); out.add(line(l)); }
 			return res("orderline", out);
 		}
 		case "orderline/delete": {
@@ -337,8 +338,8 @@ public final class ShopApiServer {
 		return o;
 	}
 
-	private static void setQuantity(JsonObject line, int n) {
-		line.addProperty("quantite", String.valueOf(n));
+	private static void setQuantity(JsonObject line, double n) {
+		line.addProperty("quantite", n % 1 == 0 ? String.valueOf((long) n) : String.valueOf(n));
 		line.addProperty("totalLine", money(num(s(line, "unitePrice")) * n * num(s(line, "qtyByBox"))));
 	}
 

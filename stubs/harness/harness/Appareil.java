@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -329,6 +330,7 @@ public final class Appareil
 				Object visible = WDObjet.valeurDe(c.getProp(EWDPropriete.PROP_VISIBLE));
 				if (visible != null && !new WDVariant(visible).getBoolean()) continue;
 				if (e.getValue() instanceof WDBouton) boutons.append(' ').append(e.getKey());
+				else if (e.getValue() instanceof WDChampImage && c.getValeur() instanceof byte[]) sb.append(' ').append(e.getKey()).append("=<image ").append(((byte[]) c.getValeur()).length).append(" bytes>");
 				else if ((e.getValue() instanceof WDLibelle || e.getValue() instanceof WDChampSaisieSimple) && !attributs.contains(e.getValue().getNom()) && !c.getString().isEmpty())
 					sb.append(' ').append(e.getKey()).append("=\"").append(court(c.getString())).append('"');
 			}

@@ -2463,6 +2463,8 @@ public class GWDFFEN_Connexion extends WDFenetre
 				}
 				if (vWD_NumeroClientExiste.opSup(0) & WDAPIPersist.chargeParametre("apikey").opDiff(""))
 				{
+					// the session's customer is logged in (FEN_MainMenu sends a user without a customer number back here)
+					WDAPIPersist.sauveParametre("megatech_Client_No", WDAPIPersist.chargeParametre("idClientMysql").getString());
 					GWDCPCOL_ProcedureGlobale.fWD_prendreParamDepuisMysql(WDAPIPersist.chargeParametre("apikey"));
 					GWDCPCOL_ProcedureGlobale.fWD_fam1RecupereEnLocal();
 					WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_MainMenu);

@@ -1841,10 +1841,8 @@ public class GWDFFEN_MainMenu extends WDFenetre
             
             // No stored customer number: ask the user to log in
             boolean flag = WDAPIPersist.chargeParametre("megatech_Client_No").isNull() | WDAPIPersist.chargeParametre("megatech_Client_No").opEgal("", 0);
-            // The customer number is also treated as absent when it equals 0. The
-            // non-short-circuit | evaluates both sides, so the stored value is read again even
-            // when flag is already true.
-            if (WDAPIPersist.chargeParametre("megatech_Client_No").opEgal(0, 0) | flag)
+            // Not when it equals 0: the guest's number "00000000" is a customer (the guest login opens this window)
+            if (flag)
                 WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Connexion);
             
             // Logo comes from the stored base64 data, otherwise it is downloaded from its URL

@@ -339,7 +339,7 @@ public class GWDFFEN_Panier extends WDFenetre
                     // r\u00e9cup\u00e9ration du membre si il en a un
                     vWDL_NUM_id_membre.setValeur(WDAPIPersist.chargeParametre("idClientMysql"));
                     WDObjet vWDL_NUM_colis = new WDEntier4();        // qte par colis
-                    WDObjet vWDL_NUM_totalligne4 = new WDEntier4();
+                    WDObjet vWDL_NUM_totalligne4 = new WDNumerique(32,6);
                     WDObjet vWDL_CHT_FichierTmp = new WDChaineU();
 
                     // requete pour r\u00e9cup\u00e9rer la liste des produits suivant les arcle unik

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 public abstract class WDAbstractLanceur extends Activity
@@ -15,6 +16,7 @@ public abstract class WDAbstractLanceur extends Activity
 	{
 		super.onCreate(etat);
 		WDActivite.reinitialiser();
+		WDAPIVM.nation(-1); // a new start reads the device's language again
 		WDAPIDialogue.getMessages().clear();
 		WDProjet projet;
 		try

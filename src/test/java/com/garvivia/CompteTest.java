@@ -1,22 +1,24 @@
 package com.garvivia;
 
+import android.os.Looper;
 import com.garvivia.wdgen.GWDPmegashop;
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import shopapi.ShopApiServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Order history, settings, account deletion, contact us, the network windows and the test windows. */
 public class CompteTest extends Utilisateur
@@ -184,10 +186,8 @@ public class CompteTest extends Utilisateur
 		ShopApiServer revenu = ShopApiServer.start(port);
 		try
 		{
-			// Only the start (runAutoProc) sees the connection back: the user leaves the app and starts it
-			// again while its process lives.
-			while (!appareil.fenetre().isEmpty()) fais("back");
-			Robolectric.buildActivity(GWDPmegashop.WDLanceur.class).setup();
+			// The background check, every 30 s, sees the connection back
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 			fais("show");
 			assertEquals("FEN_MainMenu", appareil.fenetre());
 			fais("back");

@@ -58,6 +58,9 @@ public class GWDCPCOL_ProcedureGlobale
 
 	public static void init()
 	{
+		// A new start of the app has seen no loss of the connection yet
+		vWD_bDerniereRequeteOK = true;
+		vWD_bConnexionPerdue = false;
 	}
 
 	public static void term()
@@ -111,7 +114,7 @@ public class GWDCPCOL_ProcedureGlobale
 	}
 
 	/**
-	 * Automatic procedure of the project (one check, the runtime gives no timer): keeps connexion_lente as
+	 * Automatic procedure of the project, run at start and then every 30 s: keeps connexion_lente as
 	 * trtInitProjet does and, when the connection is back after a loss, opens FEN_reconnexion_si_internet_perdu.
 	 */
 	public static void fWD_checkQualityReseauBackGround()
@@ -137,6 +140,10 @@ public class GWDCPCOL_ProcedureGlobale
 		{
 			e.catch_GEN();
 		}
+		// The next check, in the background of the app's main thread
+		android.os.Handler vWD_h = new android.os.Handler(android.os.Looper.getMainLooper());
+		vWD_h.removeCallbacksAndMessages(ms_instance);
+		vWD_h.postDelayed(GWDCPCOL_ProcedureGlobale::fWD_checkQualityReseauBackGround, ms_instance, 30000);
 	}
 
 	// ************************************************************

@@ -32,6 +32,15 @@ public class ConnexionTest extends Utilisateur
 		return donnees().getAsJsonArray("sessions");
 	}
 
+	/** The shop knows a session of this device for the customer. */
+	private void ajouteSession(String client)
+	{
+		JsonObject s = new JsonObject();
+		s.addProperty("sid", param("sIdentifiant"));
+		s.addProperty("customer", client);
+		sessions().add(s);
+	}
+
 	/** Logs in then off: FEN_Connexion again, as a user who knows the supplier. */
 	private void connecteEtDeconnecte(String login, String motDePasse)
 	{
@@ -110,10 +119,7 @@ public class ConnexionTest extends Utilisateur
 		fais("open FEN_Connexion");
 		assertEquals("FEN_MainMenu", appareil.fenetre());
 		fais("click IMG_logoff");
-		JsonObject s = new JsonObject();
-		s.addProperty("sid", param("sIdentifiant"));
-		s.addProperty("customer", "2");
-		sessions().add(s);
+		ajouteSession("2");
 		fais("open FEN_Connexion");
 		assertEquals("FEN_MainMenu", appareil.fenetre());
 		assertEquals("2", param("idClientMysql"));
@@ -169,10 +175,7 @@ public class ConnexionTest extends Utilisateur
 	public void seDeconnecter()
 	{
 		connecte("demo.user@demo", "DEMO_PASSWORD");
-		JsonObject s = new JsonObject();
-		s.addProperty("sid", param("sIdentifiant"));
-		s.addProperty("customer", "1");
-		sessions().add(s);
+		ajouteSession("1");
 		fais("click IMG_logoff");
 		assertEquals("FEN_Connexion", appareil.fenetre());
 		assertEquals("", param("megatech_Client_No"));

@@ -26,8 +26,6 @@ public class GWDFFEN_Si_pas_de_connexion_internet extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2712894551320114723L);
-		super.setChecksum("1457430065");
 		super.setNom("FEN_Si_pas_de_connexion_internet");
 		super.setType(1);
 		super.setBulle(WDChaineMultilangue.getString("", "", ""));

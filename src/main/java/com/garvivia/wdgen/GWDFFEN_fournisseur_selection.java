@@ -106,8 +106,6 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2712894417056930417L);
-		super.setChecksum("1457102385");
 		super.setNom("FEN_fournisseur_selection");
 		super.setType(1);
 		super.setBulle(WDChaineMultilangue.getString("", "", ""));
@@ -289,8 +287,6 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_fournisseur_selection.this.getWDFenetreThis());
 			super.setRectCompPrincipal(0, 0, 360, 56);
-			super.setQuid(2712894482113457203L);
-			super.setChecksum("1457167921");
 			super.setNom("ZR_fournisseur");
 			super.setType(30);
 			super.setBulle(WDChaineMultilangue.getString("", "", ""));
@@ -394,8 +390,6 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_fournisseur_selection.this.getWDFenetreThis());
-				super.setQuid(2712894482113522739L);
-				super.setChecksum("1457233457");
 				super.setNom("LIB_nom");
 				super.setType(3);
 				super.setBulle(WDChaineMultilangue.getString("", "", ""));
@@ -443,8 +437,6 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_fournisseur_selection.this.getWDFenetreThis());
-				super.setQuid(2712894482113588275L);
-				super.setChecksum("1457298993");
 				super.setNom("LIB_api_key");
 				super.setType(3);
 				super.setBulle(WDChaineMultilangue.getString("", "", ""));
@@ -492,8 +484,6 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 			{
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_fournisseur_selection.this.getWDFenetreThis());
-				super.setQuid(2712894482113653811L);
-				super.setChecksum("1457364529");
 				super.setNom("LIB_id_fournisseur");
 				super.setType(3);
 				super.setBulle(WDChaineMultilangue.getString("", "", ""));

@@ -26,8 +26,6 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2712894551320180259L);
-		super.setChecksum("1457495601");
 		super.setNom("WINDEVMOBILEDIALOGBOX");
 		super.setType(1);
 		super.setBulle(WDChaineMultilangue.getString("", "", ""));

@@ -26,8 +26,6 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2712894551320245795L);
-		super.setChecksum("1457561137");
 		super.setNom("WINDEVMOBILEMESSAGEBOX");
 		super.setType(1);
 		super.setBulle(WDChaineMultilangue.getString("", "", ""));

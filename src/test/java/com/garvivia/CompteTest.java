@@ -55,12 +55,15 @@ public class CompteTest extends Utilisateur
 		assertEquals("FEN_Historique_commande_detail", appareil.fenetre());
 		assertTrue(ecran, ligne(ecran, "ZR_PanierEnCours[1]").contains("Café en grains 1kg") && ligne(ecran, "ZR_PanierEnCours[2]").contains("Liquide vaisselle 1L"));
 		assertTrue(ecran, ecran.contains("LIB_totalPanier = \"177.5 €\""));
-		fais("click ZR_PanierEnCours[1].BTN_quantite_plus", "click ZR_PanierEnCours[1].BTN_quantite_plus", "click ZR_PanierEnCours[1].BTN_quantite_moins");
+		fais("click ZR_PanierEnCours[1].BTN_quantite_plus", "click ZR_PanierEnCours[1].BTN_quantite_moins", "set ZR_PanierEnCours[1].SAI_quantite 3", "key ZR_PanierEnCours[1].SAI_quantite");
 		ecran = fais("click ZR_PanierEnCours[2].BTN_quantitePlus", "show");
 		String[] fichiers = panier().list();
 		Arrays.sort(fichiers);
-		assertEquals("[arcleunik1001-1.txt, arcleunik1003-1.txt]", Arrays.toString(fichiers));
+		assertEquals("[arcleunik1001-3.txt, arcleunik1003-1.txt]", Arrays.toString(fichiers));
 		assertFalse(ecran, ligne(ecran, "ZR_PanierEnCours[2]").contains("BTN_quantitePlus"));
+		ecran = fais("back", "back", "click BTN_panier", "show");
+		assertTrue(ecran, ligne(ecran, "ZR_PanierEnCours[1]").contains("ATT_quantite=\"18\"") && ligne(ecran, "ZR_PanierEnCours[1]").contains("ATT_quantiteColis=\"3\" ") && ligne(ecran, "ZR_PanierEnCours[1]").contains("\"225.00 €\""));
+		assertTrue(ecran, ligne(ecran, "ZR_PanierEnCours[2]").contains("Dish"));
 	}
 
 	@Test

@@ -1388,10 +1388,10 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     				}
     			}
 
-    			// The cart action on the server is sent with the row's article key and quantity,
+    			// The local cart takes the row's article key and typed quantity, as the buttons do,
     			// then the same quantity is saved locally under a key made of the API key and
     			// article key.
-    			GWDCPCOL_ProcedureGlobale.fWD_actionPanier(WDAPIPersist.chargeParametre("apikey"),WDAPIPersist.chargeParametre("idClientMysql"),mWD_ZR_PanierEnCours.mWD_ATT_arcleunik,new WDChaineU("more"),mWD_ZR_PanierEnCours.mWD_ATT_quantite,new WDChaineU("1"),new WDChaineU("")) ;
+    			GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ZR_PanierEnCours.mWD_ATT_arcleunik,mWD_ZR_PanierEnCours.mWD_ATT_quantite,new WDEntier4(0)) ;
     			// Example key: API key "K" and article "A1" give "quantite_panier_K_A1".
     			WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ZR_PanierEnCours.mWD_ATT_arcleunik).getString(),mWD_ZR_PanierEnCours.mWD_ATT_quantite.getString()) ;
     			// si on arrive à zéro on bascule le bouton Recommander
@@ -1399,6 +1399,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     			if((mWD_ZR_PanierEnCours.mWD_ATT_quantite.opEgal(0,0))|(mWD_ZR_PanierEnCours.mWD_ATT_quantite.opEgal("",0))|(mWD_ZR_PanierEnCours.mWD_ATT_quantite.isNull())|(mWD_ZR_PanierEnCours.mWD_ATT_quantite.opInf(0)))
     			{
     				mWD_ZR_PanierEnCours.mWD_ATT_btnComVisible.setValeur(true) ;
+    				GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(mWD_ZR_PanierEnCours.mWD_ATT_arcleunik) ;
     			}
 
     		}

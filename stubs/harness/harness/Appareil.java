@@ -262,11 +262,7 @@ public final class Appareil
 		if (c == null) ecrire("no control " + nom);
 		else if (!c.isVisible() || m_cache) ecrire(nom + " is hidden");
 		else if (c.isInactif()) ecrire(nom + " is greyed");
-		else if (action == 's')
-		{
-			c.setValeur(valeur);
-			c.modification();
-		}
+		else if (action == 's') c.saisie(valeur);
 		else if (action == 'c') c.clicSurBoutonGauche();
 		else if (action == 'k') c.clicBtnActionClavier();
 		else ecrire(nom + " is not a row");

@@ -105,13 +105,13 @@ public class PanierTest extends Utilisateur
 		assertEquals(List.of("arcleunik1001-1.txt", "arcleunik1003-2.txt"), fichiers());
 
 		fais("click ZR_PanierEnCours[2].BTN_quantite_moins1");
-		ecran = fais("set ZR_PanierEnCours[1].SAI_quantite_COLIS 3", "key ZR_PanierEnCours[1].SAI_quantite_COLIS", "show");
+		ecran = fais("set ZR_PanierEnCours[1].SAI_quantite_COLIS -3", "key ZR_PanierEnCours[1].SAI_quantite_COLIS", "show");
 		assertEquals("225.00 €", vu(ecran, R1, "ATT_totalLigneFormater"));
 		assertEquals("252.50 €", vu(ecran, null, "LIB_totalPanier"));
 		assertEquals("271.78 €", vu(ecran, null, "LIB_totalPanier_tvac"));
 		assertEquals(List.of("arcleunik1001-3.txt", "arcleunik1003-1.txt"), fichiers());
 
-		ecran = fais("set ZR_PanierEnCours[1].SAI_quantite_COLIS 0", "key ZR_PanierEnCours[1].SAI_quantite_COLIS", "show");
+		ecran = fais("set ZR_PanierEnCours[1].SAI_quantite_COLIS abc", "key ZR_PanierEnCours[1].SAI_quantite_COLIS", "show");
 		assertTrue(ecran, ecran.contains("ZR_PanierEnCours: 1 rows"));
 		assertEquals("33.28 €", vu(ecran, null, "LIB_totalPanier_tvac"));
 		assertEquals(List.of("arcleunik1003-1.txt"), fichiers());

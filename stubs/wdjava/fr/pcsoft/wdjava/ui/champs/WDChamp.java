@@ -16,6 +16,7 @@ public abstract class WDChamp extends WDObjet
 	protected WDFenetre m_fenetre;
 	/** The repeating zone whose rows repeat this control, or null. */
 	public WDZoneRepetee m_zone;
+	private String m_masqueSaisie = "";
 
 	/** Labels and buttons: the caption is the value. */
 	public boolean isLibelleValeur()
@@ -178,6 +179,13 @@ public abstract class WDChamp extends WDObjet
 	{
 	}
 
+	/** What the user types: under an input mask made of 9s only its digits stay; then the change handler runs. */
+	public void saisie(String texte)
+	{
+		setValeur(m_masqueSaisie.matches("9+") ? texte.replaceAll("\\D", "") : texte);
+		modification();
+	}
+
 	public WDObjet clicBtnActionClavier()
 	{
 		return new WDVoid("clicBtnActionClavier");
@@ -258,7 +266,10 @@ public abstract class WDChamp extends WDObjet
 	public void setParamIndicationSaisieObligatoire(Object... a) {}
 	public void setVisualisationMarkdown(Object... a) {}
 	public void setTypeSaisie(Object... a) {}
-	public void setMasqueSaisie(Object... a) {}
+	public void setMasqueSaisie(Object masque)
+	{
+		m_masqueSaisie = versChaine(masque);
+	}
 	public void setMasqueAffichage(Object... a) {}
 	public void setFormatMemorise(Object... a) {}
 	public void setCadrageHorizontal(Object... a) {}

@@ -277,7 +277,7 @@ public final class Appareil
 			return;
 		}
 		ecrire(f.getNom());
-		if (f.m_actionBar != null) ecrire("  " + f.m_actionBar.getNom() + " = \"" + court(f.m_actionBar.getTexteAffiche()) + "\"");
+		if (f.m_actionBar != null) ecrire("  " + f.m_actionBar.getNom() + " = \"" + texte(f.m_actionBar.getTexteAffiche()) + "\"");
 		montre(f, "  ");
 	}
 
@@ -289,9 +289,9 @@ public final class Appareil
 			WDChamp c = (WDChamp) e.getValue();
 			StringBuilder sb = new StringBuilder(marge).append(e.getKey());
 			if (c instanceof WDZoneRepetee) sb.append(": ").append(((WDZoneRepetee) c).getNbLignes()).append(" rows");
-			else if (!(c instanceof WDChampFenetreInterne)) sb.append(" = \"").append(court(c.getTexteAffiche())).append('"');
+			else if (!(c instanceof WDChampFenetreInterne)) sb.append(" = \"").append(texte(c.getTexteAffiche())).append('"');
 			String indication = c.getProp(EWDPropriete.PROP_INDICATION).getString();
-			if (!indication.isEmpty() && c.getString().isEmpty()) sb.append(" (hint: ").append(court(indication)).append(')');
+			if (!indication.isEmpty() && c.getString().isEmpty()) sb.append(" (hint: ").append(texte(indication)).append(')');
 			if (!c.isVisible()) sb.append(" (hidden)");
 			if (c.getProp(EWDPropriete.PROP_GRISE).getBoolean() || c.getProp(EWDPropriete.PROP_ETAT).getInt() == 4) sb.append(" (greyed)");
 			else if (c.getProp(EWDPropriete.PROP_ETAT).getInt() != 0) sb.append(" (state ").append(c.getProp(EWDPropriete.PROP_ETAT).getInt()).append(')');
@@ -328,16 +328,23 @@ public final class Appareil
 				if (e.getValue() instanceof WDBouton) boutons.append(' ').append(e.getKey());
 				else if (e.getValue() instanceof WDChampImage && c.getValeur() instanceof byte[]) sb.append(' ').append(e.getKey()).append("=<image ").append(((byte[]) c.getValeur()).length).append(" bytes>");
 				else if ((e.getValue() instanceof WDLibelle || e.getValue() instanceof WDChampSaisieSimple) && !attributs.contains(e.getValue().getNom()) && !c.getString().isEmpty())
-					sb.append(' ').append(e.getKey()).append("=\"").append(court(c.getString())).append('"');
+					sb.append(' ').append(e.getKey()).append("=\"").append(texte(c.getString())).append('"');
 			}
 			if (boutons.length() > 0) sb.append(" buttons:").append(boutons);
 			ecrire(sb.toString());
 		}
 	}
 
+	/** A control's whole text on one line. */
+	private static String texte(String s)
+	{
+		return s.replace("\r\n", " / ").replace('\n', ' ');
+	}
+
+	/** A row attribute's value: long data without spaces (images, tokens) is cut at 80 characters. */
 	private static String court(String s)
 	{
-		s = s.replace("\r\n", " / ").replace('\n', ' ');
-		return s.length() > 80 ? s.substring(0, 77) + "..." : s;
+		s = texte(s);
+		return s.length() > 80 && !s.contains(" ") ? s.substring(0, 77) + "..." : s;
 	}
 }

@@ -2,7 +2,6 @@ package com.garvivia;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -143,7 +142,7 @@ public class PanierTest extends Utilisateur
 		fais("set SAI_modeLivraison 1", "set SAI_dateLivraison 20300115", "set SAI_commentaire Sonner deux fois", "set SAI_AdresseLivraison Rue Neuve 5");
 		fais("click BTN_validerCommande");
 		assertEquals("FEN_confirmation_commande_finale", appareil.fenetre());
-		String merci = WDFenetre.getFenetreEnCours().m_champs.get("LIB_Libellé").getString();
+		String merci = vu(fais("show"), null, "LIB_Libellé");
 		assertTrue(merci, merci.contains("Demo Shop") && merci.endsWith("Order reference : 100002"));
 
 		JsonObject c = table("orders", "communication", "100002").get(0);

@@ -62,7 +62,8 @@ public class CompteTest extends Utilisateur
 		assertEquals("[arcleunik1001-3.txt, arcleunik1003-1.txt]", Arrays.toString(fichiers));
 		assertFalse(ecran, ligne(ecran, "ZR_PanierEnCours[2]").contains("BTN_quantitePlus"));
 		ecran = fais("back", "back", "click BTN_panier", "show");
-		assertTrue(ecran, ligne(ecran, "ZR_PanierEnCours[1]").contains("ATT_quantite=\"18\"") && ligne(ecran, "ZR_PanierEnCours[1]").contains("ATT_quantiteColis=\"3\" ") && ligne(ecran, "ZR_PanierEnCours[1]").contains("\"225.00 €\""));
+		String cafe = ligne(ecran, "ZR_PanierEnCours[1]");
+		assertTrue(cafe, cafe.contains("ATT_quantite=\"18\"") && cafe.contains("ATT_quantiteColis=\"3\" ") && cafe.contains("\"225.00 €\""));
 		assertTrue(ecran, ligne(ecran, "ZR_PanierEnCours[2]").contains("Dish"));
 	}
 

@@ -105,6 +105,13 @@ public class ConnexionTest extends Utilisateur
 	{
 		connecteEtDeconnecte("demo.user@demo", "DEMO_PASSWORD");
 		assertTrue(ligne("LIB_bievenue_nom_societe").contains("Demo Shop"));
+		// two guest accounts: no login, and the login button works again
+		JsonArray clients = donnees().getAsJsonArray("customers");
+		clients.add(clients.get(2).deepCopy());
+		fais("click BTN_modeInvite");
+		assertEquals("FEN_Connexion", appareil.fenetre());
+		assertEquals("BTN_connexion = \"Se connecter\"", ligne("BTN_connexion").trim());
+		clients.remove(clients.size() - 1);
 		fais("click BTN_modeInvite");
 		assertEquals("FEN_MainMenu", appareil.fenetre());
 		assertEquals("3", param("idClientMysql"));

@@ -2332,6 +2332,8 @@ public class GWDFFEN_Connexion extends WDFenetre
 								}
 
 							}
+							mWD_BTN_connexion.setProp(EWDPropriete.PROP_VALEUR, "Se connecter");
+							mWD_BTN_connexion.setProp(EWDPropriete.PROP_ETAT,0);
 						}
 				}
 			}

@@ -157,6 +157,16 @@ public class PanierTest extends Utilisateur
 	}
 
 	@Test
+	public void uneCommandeRefuseeNEstPasConfirmee()
+	{
+		panierPlein(DEMO);
+		fais("click BTN_confirmerPanier");
+		donnees().getAsJsonArray("customers").remove(0);
+		fais("click BTN_validerCommande");
+		assertEquals("FEN_EnvoyerCommandeVersMysql", appareil.fenetre());
+	}
+
+	@Test
 	public void uneConnexionMauvaiseMeneALaFenetreQualiteReseau()
 	{
 		panierPlein(DEMO);

@@ -525,8 +525,10 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
                 numeroCommande.setValeur(resultatEnvoi.get("result").get("orderNumber"));
             }
 
-            // The order number is saved even when the send request failed or the reply had no
-            // result.orderNumber, so the stored "numero_commande" may then hold an empty value.
+            // Without an order number (send request failed or the reply had no
+            // result.orderNumber) nothing is saved, no cart line is removed and no confirmation opens.
+            if(numeroCommande.getString().isEmpty())
+                return;
             WDAPIPersist.sauveParametre("numero_commande", numeroCommande.getString());
 
             WDObjet requeteLignes = new WDInstance(new WDHTTPRequete());

@@ -67,6 +67,18 @@ public class CatalogueTest extends Utilisateur
 	}
 
 	@Test
+	public void sansFamilleLeCatalogueResteVide()
+	{
+		donnees().getAsJsonArray("fam1").asList().clear();
+		connecte("demo.user@demo", "DEMO_PASSWORD");
+		String sortie = fais("click BTN_new");
+		assertEquals("FEN_FAM1", appareil.fenetre());
+		// fetched once: the window doesn't reopen itself
+		assertEquals(sortie, sortie.indexOf("wait: end"), sortie.lastIndexOf("wait: end"));
+		voit("ZR_fam1: 0 rows");
+	}
+
+	@Test
 	public void lesPromotionsNouveautesEtFavorisMontrentLeursProduits()
 	{
 		connecte("demo.user@demo", "DEMO_PASSWORD");

@@ -160,9 +160,11 @@ public class GWDFFEN_FAM1 extends WDFenetre {
 				GWDCPCOL_ProcedureGlobale.fWD_fam1RecupereEnLocal();
 				WDAPIDivers.fenAttenteFin();
 				// Opening this window again runs init once more, this time on the files just
-				// fetched. If the fetch still leaves the folder empty, it fetches and reopens
-				// again, with no limit shown here.
-				WDAPIFenetre.ouvre(GWDPmegashop.getInstance().mWD_FEN_FAM1);
+				// fetched. If the fetch still leaves the folder empty, the window is not reopened.
+				listeFichiers.setValeur(WDAPIFichier.fListeFichier(repertoire.opPlus("fam1/*.txt").getString()));
+				if(listeFichiers.opDiff("")){
+					WDAPIFenetre.ouvre(GWDPmegashop.getInstance().mWD_FEN_FAM1);
+				}
 			}
 		}
 		catch(WDErreurNonFatale erreur){

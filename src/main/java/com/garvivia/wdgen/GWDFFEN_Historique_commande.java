@@ -131,6 +131,14 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 						}
 					}
 				}
+				catch(final WDErreurNonFatale mWDError)
+				{
+					mWDError.catch_GEN();
+				}
+				catch(final WDException mWDError)
+				{
+					mWDError.catch_GEN();
+				}
 				finally
 				{
 					// The cursor stays null when reading "result" or "order" throws before it is
@@ -142,7 +150,7 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 				}
 			}
 			// The wait screen is closed on both the success path and the failed-request path. An
-			// exception thrown after it opens jumps to the catch blocks and skips this line.
+			// error while reading the response is handled above, so this line still runs.
 			WDAPIDivers.fenAttenteFin();
 			// This runs after the request whatever its outcome, so a network failure and an empty
 			// order list both show the same "no order" label.

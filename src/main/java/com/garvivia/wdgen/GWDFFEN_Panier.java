@@ -597,7 +597,8 @@ public class GWDFFEN_Panier extends WDFenetre
         catch (WDErreurNonFatale|WDException e)
         {
             // Both error kinds are handed to the framework's standard handler. Any step after the
-            // failing call is skipped, including closing the waiting window.
+            // failing call is skipped, but the waiting window is still closed here.
+            WDAPIDivers.fenAttenteFin();
             e.catch_GEN();
         }
 

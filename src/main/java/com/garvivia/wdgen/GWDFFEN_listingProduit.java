@@ -394,6 +394,10 @@ public class GWDFFEN_listingProduit extends WDFenetre
 								vWD_mWD_prixUnite.setValeur(WDAPIChaine.extraitChaine(vWD_mWD_champPrix, 1, new WDChaineU(".")));
 								WDObjet vWD_mWD_prixDizaine = new WDVariant();
 								vWD_mWD_prixDizaine.setValeur(WDAPIChaine.extraitChaine(vWD_mWD_champPrix, 2, new WDChaineU(".")));
+								// A single decimal digit stands for tenths, so "5" is read as "50".
+								if (WDAPIChaine.taille(vWD_mWD_prixDizaine).opEgal(1, 0)){
+									vWD_mWD_prixDizaine.setValeur(vWD_mWD_prixDizaine.opPlus("0"));
+								}
 								vWD_mWD_prixDizaine.setValeur(WDAPIChaine.val(vWD_mWD_prixDizaine));
 								// Only decimals from 1 to 9 get a leading "0". For "12.05", the
 								// second part is "05", val gives 5, and prefixing gives "05"

@@ -119,6 +119,18 @@ public class CompteTest extends Utilisateur
 	}
 
 	@Test
+	public void sansReponseDuServeurLeCompteResteSurLAppareil()
+	{
+		connecteDemo();
+		fais("click IMG_Parametre", "click BTN_delete_account", "click btn_supprimer_compte");
+		appareil.serveur().stop();
+		fais("click btn_supprimer_compte_confirmation");
+		assertEquals("FEN_supprimer_compte", appareil.fenetre());
+		assertEquals("1", parametre("idClientMysql"));
+		assertEquals("", parametre("compte_deleted"));
+	}
+
+	@Test
 	public void contactezNousEnvoieUneDemande()
 	{
 		connecteDemo();

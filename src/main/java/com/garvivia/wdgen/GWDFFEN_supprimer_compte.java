@@ -674,7 +674,7 @@ public class GWDFFEN_supprimer_compte extends WDFenetre
 		}
 		
 		
-		// Sends the deletion request, then clears the locally stored account data
+		// Sends the deletion request, then clears the locally stored account data once the server accepts it
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
@@ -689,6 +689,10 @@ public class GWDFFEN_supprimer_compte extends WDFenetre
 				wD_reponse=new WDInstance(new WDHTTPReponse());
 				wD_requete.setProp(EWDPropriete.PROP_URL,((WDObjet)new WDChaineU(("https://api.shop-service.example/customer/deleteaccount/index.php?apikey="))).opPlus(((WDAPIPersist.chargeParametre("apikey")))).opPlus(("&idMembre=")).opPlus(((WDAPIPersist.chargeParametre("idClientMysql")))));
 				wD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(wD_requete));
+				int wD_codeEtat=wD_reponse.getProp(EWDPropriete.PROP_CODEETAT).getInt();
+				if (wD_codeEtat<200 || wD_codeEtat>=300) {
+					return;
+				}
 				WDAPIPersist.sauveParametre("compte_deleted","1");
 				WDAPIPersist.sauveParametre("megatech_Client_No","");
 				WDAPIPersist.sauveParametre("idClientMysql","");

@@ -71,7 +71,7 @@ public class WDAPIHttp
 		{
 			code = 0;
 		}
-		reponse.setCodeEtat(code);
+		reponse.setProp(EWDPropriete.PROP_CODEETAT, code);
 		reponse.setProp(EWDPropriete.PROP_CONTENU, corps);
 		boolean ok = code >= 200 && code < 400;
 		WDObjet.setErreurDetectee(!ok);

@@ -63,8 +63,8 @@ extends WDFenetre {
         WDObjet cheminStockage = new WDChaineU();
         WDObjet listeFichiers = new WDChaineU();
         try {
-            // The wait window is closed at the end of the normal path only; the catch blocks below
-            // return without closing it.
+            // The wait window is closed at the end of the normal path and in each catch block
+            // below.
             WDAPIDivers.fenAttenteDebut("");
             // Both values are read once, before the loop; the client id is read again for each
             // entry at the call below.
@@ -122,10 +122,12 @@ extends WDFenetre {
         catch (WDErreurNonFatale erreurNonFatale) {
             // Non-fatal errors are caught before the general exception, so each kind gets its own
             // handling; the window still finishes opening.
+            WDAPIDivers.fenAttenteFin();
             erreurNonFatale.catch_GEN();
             return;
         }
         catch (WDException exception) {
+            WDAPIDivers.fenAttenteFin();
             exception.catch_GEN();
             return;
         }

@@ -278,16 +278,18 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
         }
 
       }
-      // This closes the wait window opened in declarerGlobale; it is skipped if an error is thrown
-      // before it, and the catch blocks do not close it.
+      // This closes the wait window opened in declarerGlobale; the catch blocks close it too
+      // when an error is thrown before it.
       WDAPIDivers.fenAttenteFin();
     }
     catch(WDErreurNonFatale catchError)
     {
+      WDAPIDivers.fenAttenteFin();
       catchError.catch_GEN();
     }
     catch(WDException catchError)
     {
+      WDAPIDivers.fenAttenteFin();
       catchError.catch_GEN();
     }
 

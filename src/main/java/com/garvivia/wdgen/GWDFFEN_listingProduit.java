@@ -461,8 +461,10 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			}
 			WDAPIDivers.fenAttenteFin();
 		}catch(WDErreurNonFatale __){                           
+			WDAPIDivers.fenAttenteFin();
 			__.catch_GEN();
 		}catch(WDException __){                           
+			WDAPIDivers.fenAttenteFin();
 			__.catch_GEN();
 		}
 	}

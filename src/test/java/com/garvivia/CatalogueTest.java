@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 10: families, product lists, ordering from the list, product sheet. */
+/** Families, product lists, ordering from the list, product sheet. */
 public class CatalogueTest extends Utilisateur
 {
 	/** The window shows each text; ".*" in a text stands for any characters of its line. */

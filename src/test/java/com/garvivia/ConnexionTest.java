@@ -12,7 +12,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: start, log in, guest, automatic login, language, forgot password, change supplier, log off. */
+/** Start, log in, guest, automatic login, language, forgot password, change supplier, log off. */
 public class ConnexionTest extends Utilisateur
 {
 	private static String param(String nom)

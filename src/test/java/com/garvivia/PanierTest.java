@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 11: the cart (lines, totals, boxes, delete, empty) and placing an order. */
+/** The cart (lines, totals, boxes, delete, empty) and placing an order. */
 public class PanierTest extends Utilisateur
 {
 	private static final String[] DEMO = {"demo.user@demo", "DEMO_PASSWORD"};

@@ -55,7 +55,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 				super.setCadrageHorizontal( 1 );
 				super.setCadrageVertical( 1 );
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0, false );
@@ -147,7 +147,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 			super.setValeurInitiale( "" );
 			super.setPlan( 0 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setNumTab( 1 );
 			super.setAltitude( 2 );
@@ -208,7 +208,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 				super.setValeurInitiale( WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG","C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG","C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG") );
 				super.setPlan( 0 );
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 4 );
 				super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0, false );
@@ -262,7 +262,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 				super.setValeurInitiale( WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\fleche@dpi1x.png","C:\\Mes Projets Mobile\\Mega Win APP\\fleche@dpi1x.png","C:\\Mes Projets Mobile\\Mega Win APP\\fleche@dpi1x.png") );
 				super.setPlan( 0 );
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 5 );
 				super.setAncrageInitial( 4, 1000, 1000, 1000, 1000, 0, false );
@@ -421,7 +421,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( false );
 				super.setAltitude( 3 );
 				super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0, false );
@@ -541,7 +541,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 			super.setValeurInitiale( "" );
 			super.setPlan( 0 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 1 );
 			super.setAncrageInitial( 10, 1000, 1000, 1000, 1000, 0, false );

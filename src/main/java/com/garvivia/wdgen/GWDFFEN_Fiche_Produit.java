@@ -558,7 +558,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -805,7 +805,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -889,7 +889,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -1003,7 +1003,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -1152,7 +1152,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -1220,7 +1220,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Promo_Red.png","C:\\Mes Projets Mobile\\Mega Win APP\\Promo_Red.png","C:\\Mes Projets Mobile\\Mega Win APP\\Promo_Red.png") );
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// The promo flag starts hidden. Only a current promotion on a product makes it
 			// visible.
 			super.setVisibleInitial(false);
@@ -1647,7 +1647,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -1699,7 +1699,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// This label is hidden. Its value is the per-box quantity that all total calculations
 			// multiply by.
 			super.setVisibleInitial(false);
@@ -1758,7 +1758,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(2);
@@ -1811,7 +1811,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// This label is hidden. It holds the trimmed arcleunik from the response.
 			super.setVisibleInitial(false);
 			super.setAltitude(3);
@@ -1863,7 +1863,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG","C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG","C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG") );
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -1922,7 +1922,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -2026,7 +2026,7 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);

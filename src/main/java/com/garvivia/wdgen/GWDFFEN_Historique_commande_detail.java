@@ -429,7 +429,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
   		super.setValeurInitiale("");
   		super.setPlan(0);
   		super.setTailleMin(0,0);
-  		super.setTailleMax(0x7fffffff,0x7fffffff);
+  		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		super.setVisibleInitial(true);
   		super.setNumTab(1);
   		super.setAltitude(6);
@@ -517,7 +517,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
   		super.setCadrageHorizontal(0);
   		super.setCadrageVertical(0);
   		super.setTailleMin(0,0);
-  		super.setTailleMax(0x7fffffff,0x7fffffff);
+  		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		super.setVisibleInitial(true);
   		super.setAltitude(4);
   		super.setAncrageInitial(1,0,1000,1000,1000,0,false);
@@ -605,7 +605,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
   		super.setCadrageHorizontal(0);
   		super.setCadrageVertical(0);
   		super.setTailleMin(0,0);
-  		super.setTailleMax(0x7fffffff,0x7fffffff);
+  		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		super.setVisibleInitial(true);
   		super.setAltitude(3);
   		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -805,7 +805,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(0);
     		super.setCadrageVertical(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(1);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -850,7 +850,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(2);
     		super.setCadrageVertical(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(2);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -940,7 +940,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(0);
     		super.setCadrageVertical(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(4);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -985,7 +985,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(2);
     		super.setCadrageVertical(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(5);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1030,7 +1030,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(0);
     		super.setCadrageVertical(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(false);
     		super.setAltitude(6);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1075,7 +1075,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(2);
     		super.setCadrageVertical(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(7);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1164,7 +1164,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG","C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG","C:\\Mes Projets Mobile\\Mega Win APP\\noimage.PNG"));
     		super.setPlan(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(9);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1261,7 +1261,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(0);
     		super.setCadrageVertical(0);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(false);
     		super.setAltitude(11);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1447,7 +1447,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setImageEtat(5);
     		super.setImageFondEtat(5);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(13);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1587,7 +1587,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setImageEtat(5);
     		super.setImageFondEtat(5);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(14);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1696,7 +1696,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setImageEtat(1);
     		super.setImageFondEtat(5);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(15);
     		super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -1833,7 +1833,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
   		super.setValeurInitiale("");
   		super.setPlan(0);
   		super.setTailleMin(0,0);
-  		super.setTailleMax(0x7fffffff,0x7fffffff);
+  		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
   		super.setVisibleInitial(true);
   		super.setAltitude(1);
   		super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -1898,7 +1898,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
     		super.setCadrageHorizontal(1);
     		super.setCadrageVertical(1);
     		super.setTailleMin(0,0);
-    		super.setTailleMax(0x7fffffff,0x7fffffff);
+    		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
     		super.setVisibleInitial(true);
     		super.setAltitude(1);
     		super.setAncrageInitial(8,1000,1000,1000,1000,0,false);

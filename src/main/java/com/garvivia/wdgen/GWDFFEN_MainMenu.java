@@ -150,7 +150,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
                 super.setCadrageHorizontal(1);
                 super.setCadrageVertical(1);
                 super.setTailleMin(0, 0);
-                super.setTailleMax(0x7fffffff, 0x7fffffff);
+                super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 super.setVisibleInitial(true);
                 super.setAltitude(1);
                 super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -413,7 +413,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(3);
             super.setAncrageInitial(5, 0, 1000, 500, 700, 0, false);
@@ -522,7 +522,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(1);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -632,7 +632,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(2);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -746,7 +746,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(4);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -862,7 +862,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(5);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -964,7 +964,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(6);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1086,7 +1086,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(8);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1232,7 +1232,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\deconnexion@dpi1x1.png", "C:\\Mes Projets Mobile\\Mega Win APP\\deconnexion@dpi1x1.png", "C:\\Mes Projets Mobile\\Mega Win APP\\deconnexion@dpi1x1.png"));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(9);
             super.setAncrageInitial(1, 0, 1000, 1000, 700, 0, false);
@@ -1337,7 +1337,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\parametre@dpi1x.png", "C:\\Mes Projets Mobile\\Mega Win APP\\parametre@dpi1x.png", "C:\\Mes Projets Mobile\\Mega Win APP\\parametre@dpi1x.png"));
             super.setPlan(0);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(10);
             super.setAncrageInitial(5, 0, 1000, 1000, 700, 0, false);
@@ -1440,7 +1440,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(1);
             super.setImageFondEtat(1);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(11);
             super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1564,7 +1564,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
             super.setImageEtat(5);
             super.setImageFondEtat(5);
             super.setTailleMin(0, 0);
-            super.setTailleMax(0x7fffffff, 0x7fffffff);
+            super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             super.setVisibleInitial(true);
             super.setAltitude(12);
             super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);

@@ -71,7 +71,7 @@ public class GWDFFEN_Mot_de_passe_oublie extends WDFenetre
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setTailleMin(0, 0);
-				setTailleMax(0x7fffffff, 0x7fffffff);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

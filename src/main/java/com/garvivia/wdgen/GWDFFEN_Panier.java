@@ -814,7 +814,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1085,9 +1085,9 @@ public class GWDFFEN_Panier extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			// 0x7fffffff is Integer.MAX_VALUE, so no practical upper size limit is set; the 0,0
-			// minimum above sets no lower one.
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			// Integer.MAX_VALUE sets no practical upper size limit; the 0,0 minimum above sets no
+			// lower one.
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -1312,7 +1312,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(0x7fffffff,0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -2151,7 +2151,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				setImageEtat(5);
 				setImageFondEtat(5);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden at start, like the plus button. It only receives clicks once something
 				// makes it visible.
 				setVisibleInitial(false);
@@ -2307,7 +2307,7 @@ public class GWDFFEN_Panier extends WDFenetre
 				setImageEtat(1);
 				setImageFondEtat(5);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(false);
 				setAltitude(13);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2582,7 +2582,7 @@ public class GWDFFEN_Panier extends WDFenetre
 					super.setImageEtat(5);
 					super.setImageFondEtat(5);
 					super.setTailleMin(0,0);
-					super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(17);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -3134,7 +3134,7 @@ extends WDLibelle
       setCadrageHorizontal(2);
       setCadrageVertical(1);
       setTailleMin(0, 0);
-      setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       // The cart total label starts hidden, like the two total titles. Code that fills it must
       // also set it visible.
       setVisibleInitial(false);
@@ -3195,7 +3195,7 @@ extends WDLibelle
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      // This maximum size is 0x7FFFFFF (seven F's), sixteen times smaller than the 0x7FFFFFFF used
+      // This maximum size is 0x7FFFFFF (seven F's), sixteen times smaller than the Integer.MAX_VALUE used
       // by the other controls. Keep the difference in mind when comparing sizes or resizing this
       // label.
       setTailleMax(0x7FFFFFF, 0x7FFFFFF);
@@ -3248,7 +3248,7 @@ extends WDLibelle
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      // This uses the same 0x7FFFFFF maximum as the HTVA title, not the 0x7FFFFFFF used elsewhere.
+      // This uses the same 0x7FFFFFF maximum as the HTVA title, not the Integer.MAX_VALUE used elsewhere.
       setTailleMax(0x7FFFFFF, 0x7FFFFFF);
       setVisibleInitial(false);
       setAltitude(9);
@@ -3299,7 +3299,7 @@ extends WDLibelle
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(false);
       setAltitude(3);
       setAncrageInitial(5, 0, 1000, 500, 1000, 0, false);
@@ -3396,7 +3396,7 @@ extends WDLibelle
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(false);
       setAltitude(4);
       setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -3490,7 +3490,7 @@ extends WDLibelle
       setCadrageHorizontal(1);
       setCadrageVertical(1);
       setTailleMin(0, 0);
-      setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(11);
       // Anchor type 8 with all weights at 1000 lets this label follow the window size. The other
@@ -3542,7 +3542,7 @@ extends WDLibelle
       setImageEtat(1);
       setImageFondEtat(5);
       setTailleMin(0, 0);
-      setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(false);
       setAltitude(10);
       setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

@@ -507,7 +507,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -550,7 +550,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -808,7 +808,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -850,7 +850,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(9);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -925,7 +925,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(10);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1099,7 +1099,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(14);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1221,7 +1221,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setCadrageHorizontal(2);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(22);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -1264,7 +1264,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(25);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1406,7 +1406,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(15);
 			super.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1480,7 +1480,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(16);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1552,7 +1552,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(17);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1624,7 +1624,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_United_Kingdom_(3-5).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(18);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1696,7 +1696,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(19);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1768,7 +1768,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_the_Netherlands.svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(21);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1840,7 +1840,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png","C:\\Mes Projets Mobile\\Mega Win APP\\Flag_of_France_(1794–1815,_1830–1974).svg.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(20);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1912,7 +1912,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(23);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1954,7 +1954,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(24);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -2095,7 +2095,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);

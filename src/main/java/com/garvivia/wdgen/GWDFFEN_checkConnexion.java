@@ -105,7 +105,7 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\splash screen2.png", "C:\\Mes Projets Mobile\\Mega Win APP\\splash screen2.png", "C:\\Mes Projets Mobile\\Mega Win APP\\splash screen2.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -158,7 +158,7 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\Mega Win APP\\IMG-Chargement-08.svg", "C:\\Mes Projets Mobile\\Mega Win APP\\IMG-Chargement-08.svg", "C:\\Mes Projets Mobile\\Mega Win APP\\IMG-Chargement-08.svg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);

@@ -345,7 +345,7 @@ public class GWDFFEN_confirmation_commande_finale extends
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7fffffff, 0x7fffffff);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0x0,1000,1000,1000,1000,0,false);
@@ -593,7 +593,7 @@ public class GWDFFEN_confirmation_commande_finale extends
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0x8,1000,1000,1000,1000,0,false);
@@ -682,7 +682,7 @@ public class GWDFFEN_confirmation_commande_finale extends
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			// Anchor 0x9 with a 500 factor keeps the footer image fixed to the bottom and centred
@@ -765,7 +765,7 @@ public class GWDFFEN_confirmation_commande_finale extends
 			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","",""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			// The logo image has no click listener. Its content is set only in init.
@@ -817,7 +817,7 @@ public class GWDFFEN_confirmation_commande_finale extends
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// This internal window starts hidden and is not persistent, so FI_InfoClient stays
 			// invisible unless some other code shows it.
 			super.setVisibleInitial(false);

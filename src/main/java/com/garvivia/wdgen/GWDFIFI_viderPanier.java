@@ -118,7 +118,7 @@ class GWDBTN_fermerFenetreInterne extends WDBouton
         setImageEtat(1) ;
         setImageFondEtat(5) ;
         setTailleMin(0, 0) ;
-        setTailleMax(2147483647, 2147483647) ;
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
         setVisibleInitial(true) ;
         setAltitude(2) ;
         setAncrageInitial(9, 1000, 1000, 500, 1000, 0, false) ;
@@ -212,7 +212,7 @@ class GWDBTN_fermerFenetreInterne1 extends WDBouton
         setImageEtat(1) ;
         setImageFondEtat(5) ;
         setTailleMin(0, 0) ;
-        setTailleMax(2147483647, 2147483647) ;
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
         setVisibleInitial(true) ;
         setAltitude(3) ;
         // Same anchoring as "Yes" except the fourth value, 1000 here versus 500.
@@ -310,7 +310,7 @@ class GWDBTN_fermerFenetreInterne1 extends WDBouton
         setNote("", WDChaineMultilangue.getString("", "", "")) ;
         setTailleInitiale(360, 140) ;
         setTailleMin(0, 0) ;
-        setTailleMax(2147483647, 2147483647) ;
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
         setCouleurFond(0xc0c0c0) ;
         activerEcoute() ;
         mWD_LIB_Libelle.initialiserObjet();

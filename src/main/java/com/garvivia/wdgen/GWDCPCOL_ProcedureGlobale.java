@@ -193,7 +193,7 @@ public class GWDCPCOL_ProcedureGlobale
 		try
 		{
 			WDObjet vWD_cache = new WDChaineU();
-			vWD_cache.setValeur(((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus("/"));
+			vWD_cache.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
 			WDObjet vWD_langue = new WDVariant();
 			WDObjet vWD_nation = WDAPIVM.nation();
 			if (vWD_nation.opEgal(5, 0)) vWD_langue.setValeur(WDAPIPersist.chargeParametre("langue_fr"));
@@ -655,7 +655,7 @@ public class GWDCPCOL_ProcedureGlobale
 	// <cache>/current_panier/<id_fournisseur>/
 	private static WDObjet dossierPanier()
 	{
-		return ((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus("/current_panier/").opPlus(WDAPIPersist.chargeParametre("id_fournisseur")).opPlus("/");
+		return WDAPIStorage.sysCacheStockageExterne(1).opPlus("/current_panier/").opPlus(WDAPIPersist.chargeParametre("id_fournisseur")).opPlus("/");
 	}
 
 	// ".../arcleunik123-4.txt" gives "123-4"

@@ -2619,7 +2619,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 									vWD_logoMobile_logo.setValeur(parcoursFournisseur.getVariableParcours().get("logoMobile"));
 									vWD_application_mobile_logo_base64.setValeur(parcoursFournisseur.getVariableParcours()
 											.get("application_mobile_logo_base64"));
-									mWD_LIB_bievenue_nom_societe.setValeur(((WDObjet) WDAPIDivers.gPoliceGras(true))
+									mWD_LIB_bievenue_nom_societe.setValeur(WDAPIDivers.gPoliceGras(true)
 											.opPlus(WDAPIChaine.sansEspace(parcoursFournisseur.getVariableParcours()
 													.get("app_mobile_nom_societe"))).opPlus(WDAPIDivers.gPoliceGras(false)));
 									mWD_LIB_bievenue_nom_societe.setProp(EWDPropriete.PROP_CADRAGEHORIZONTAL, 1);

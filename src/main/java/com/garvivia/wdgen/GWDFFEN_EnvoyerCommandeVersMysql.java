@@ -486,7 +486,7 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
             // call's reply is not parsed here.
             if(guidCommande.opEgal(0, 0) | guidVide)
             {
-                requeteAjout.setProp(EWDPropriete.PROP_URL, ((WDObjet)new WDChaineU("https://api.orders.example/order/add/?apikey=")).opPlus(apiKey).opPlus("&idCustomer=").opPlus(idClient).opPlus("&use=id"));
+                requeteAjout.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.orders.example/order/add/?apikey=").opPlus(apiKey).opPlus("&idCustomer=").opPlus(idClient).opPlus("&use=id"));
                 reponseAjout.setValeur(WDAPIHttp.HTTPEnvoie(requeteAjout));
                 // If the add call failed, this second lookup can still return 0 or empty; nothing
                 // here checks it before the cart update uses guidCommande.
@@ -512,7 +512,7 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
             // Only the comment and delivery address are URL-encoded; the GUID, delivery date and
             // delivery mode are appended as they are, so a value with & or = in it would split the
             // query string.
-            requeteEnvoi.setProp(EWDPropriete.PROP_URL, ((WDObjet)new WDChaineU("https://api.orders.example/order/sendtomegawin/?apikey=")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&guid=").opPlus(guidCourant).opPlus("&deliverydate=").opPlus(vWD_dateLivraison).opPlus("&deliverycomment=").opPlus(WDAPIDiversSTD.urlEncode(vWD_commentaire)).opPlus("&modeLivraison=").opPlus(vWD_modeLivraison).opPlus("&adresseLivraison=").opPlus(WDAPIDiversSTD.urlEncode(vWD_adresseLivraison)));
+            requeteEnvoi.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.orders.example/order/sendtomegawin/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&guid=").opPlus(guidCourant).opPlus("&deliverydate=").opPlus(vWD_dateLivraison).opPlus("&deliverycomment=").opPlus(WDAPIDiversSTD.urlEncode(vWD_commentaire)).opPlus("&modeLivraison=").opPlus(vWD_modeLivraison).opPlus("&adresseLivraison=").opPlus(WDAPIDiversSTD.urlEncode(vWD_adresseLivraison)));
 
             reponseEnvoi.setValeur(WDAPIHttp.HTTPEnvoie(requeteEnvoi));
 
@@ -534,7 +534,7 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
             WDObjet requeteLignes = new WDInstance(new WDHTTPRequete());
             WDObjet reponseLignes = new WDInstance(new WDHTTPReponse());
 
-            requeteLignes.setProp(EWDPropriete.PROP_URL, ((WDObjet)new WDChaineU("https://api.orders.example/orderline/list/?apikey=")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&guid=").opPlus(guidCourant));
+            requeteLignes.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.orders.example/orderline/list/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&guid=").opPlus(guidCourant));
 
             reponseLignes.setValeur(WDAPIHttp.HTTPEnvoie(requeteLignes));
 
@@ -555,7 +555,7 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
                     {
                         // Removes the parameter named quantite_panier_<apikey>_<arcleunik>; for
                         // example an API key "k1" and line key 42 give "quantite_panier_k1_42".
-                        WDAPIPersist.supprimeParametre(((WDObjet)new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(pour.getVariableParcours().get("arcleunik")).getString());
+                        WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(pour.getVariableParcours().get("arcleunik")).getString());
                     }
                 }
                 finally

@@ -94,7 +94,7 @@ public class GWDFFEN_FAM1 extends WDFenetre {
 			// Sets the text colour of the row template's name label before any row exists, so
 			// every added row takes it.
 			mWD_ZR_fam1.mWD_LIB_fam1_non.setProp(EWDPropriete.PROP_COULEUR, WDAPIPersist.chargeParametre("app_mobile_fam1_titre_color"));
-			repertoire.setValeur(((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus("/"));
+			repertoire.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
 			// The file list is one string, and the loop below splits it on "\r\n". An empty list
 			// gives no rows.
 			listeFichiers.setValeur(WDAPIFichier.fListeFichier(repertoire.opPlus("fam1/*.txt").getString()));

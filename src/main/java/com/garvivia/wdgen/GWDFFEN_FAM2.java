@@ -749,7 +749,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 				WDObjet wtxtCheminDossierFam1 = new WDChaineU();
 				WDObjet wtxtContenuFichier = new WDChaineU();
 
-				wtxtCheminDossierFam1.setValeur( ((WDObjet) fr.pcsoft.wdjava.api.WDAPIStorage.sysCacheStockageExterne( 1 )).opPlus( "/" ) );
+				wtxtCheminDossierFam1.setValeur( fr.pcsoft.wdjava.api.WDAPIStorage.sysCacheStockageExterne( 1 ).opPlus( "/" ) );
 
 				// JE récupre les fichiers fam2
 				WDObjet wlisteImage = new WDChaineU();
@@ -814,7 +814,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 				WDObjet wrequete = new WDInstance( new WDHTTPRequete() );
 				WDObjet wreponse = new WDInstance( new WDHTTPReponse() );
 				WDObjet wjsonVariant = new WDVariant();
-				wrequete.setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://api.catalogue-service.example/fam2/list/?apikey=")).opPlus( fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("apikey") ).opPlus( "&fam1ID=" ).opPlus( vWD_Fam1_id ).opPlus( "&champstraduit=" ).opPlus( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode( wvarCodeLangue ) ) );
+				wrequete.setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_URL, new WDChaineU("https://api.catalogue-service.example/fam2/list/?apikey=").opPlus( fr.pcsoft.wdjava.api.WDAPIPersist.chargeParametre("apikey") ).opPlus( "&fam1ID=" ).opPlus( vWD_Fam1_id ).opPlus( "&champstraduit=" ).opPlus( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlEncode( wvarCodeLangue ) ) );
 				wreponse.setValeur( fr.pcsoft.wdjava.api.WDAPIHttp.HTTPEnvoie( wrequete ) );
 				WDObjet wtxtNomFam2 = new WDVariant();
 				if (!WDObjet.ErreurDetectee.getBoolean())

@@ -1154,7 +1154,7 @@ public class GWDFFEN_MainMenu extends WDFenetre
                 // visible again.
                 setProp(EWDPropriete.PROP_VISIBLE, false);
                 // Close the server session, then forget the stored customer number
-                requete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://api.shop.example/customer/sessiondelete/?apikey=")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&sid=").opPlus(WDAPIPersist.chargeParametre("sIdentifiant")));
+                requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/customer/sessiondelete/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&sid=").opPlus(WDAPIPersist.chargeParametre("sIdentifiant")));
                 // The reply is stored but never read, so a failed session delete does not stop the
                 // local logout below.
                 reponse.setValeur(WDAPIHttp.HTTPEnvoie(requete));

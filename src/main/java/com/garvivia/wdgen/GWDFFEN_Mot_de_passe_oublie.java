@@ -301,7 +301,7 @@ public class GWDFFEN_Mot_de_passe_oublie extends WDFenetre
 					// the call is still made on every non-empty submission, with the persisted
 					// apikey and idClientMysql.
 					guidCommande.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getGUIDCurrentOrder(WDAPIPersist.chargeParametre("apikey"), WDAPIPersist.chargeParametre("idClientMysql")));
-					requete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://api.shopservice.example/customer/motdepasseoublie/?apikey=")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&email=").opPlus(encoderParametreUrl(mWD_SAI_adresseEmail.getString())));
+					requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shopservice.example/customer/motdepasseoublie/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&email=").opPlus(encoderParametreUrl(mWD_SAI_adresseEmail.getString())));
 					reponse.setValeur(WDAPIHttp.HTTPEnvoie(requete));
 					// The response body is parsed as JSON; the lookup below expects the customers
 					// as a collection under result.customer.

@@ -275,7 +275,7 @@ public class GWDFFEN_Panier extends WDFenetre
                 WDObjet vWDL_CHT_repertoire=new WDChaineU();
                 // Cart files live under the external storage cache:
                 // <cache>/current_panier/<id_fournisseur>/arcleunik*.txt.
-                vWDL_CHT_repertoire.setValeur(((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus("/"));
+                vWDL_CHT_repertoire.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
 
                 // *************************************
                 // r\u00e9recup\u00e9ration de la liste des panier en cour
@@ -294,16 +294,16 @@ public class GWDFFEN_Panier extends WDFenetre
                 vWDL_CHT_liste_fichiers.setValeur(WDAPIFichier.fListeFichier(vWDL_CHT_repertoire.opPlus("current_panier/").opPlus(vWDL_id_fournisseur).opPlus("/arcleunik*.txt").getString()));
 
                 // lecture allconfig
-                Object vWDL_EN_parcours_champs=null;
+                IWDParcours vWDL_EN_parcours_champs=null;
                 try {
                     // Walks the file list one line at a time, split on CRLF. An empty list runs no
                     // iterations, and data stays empty.
                     vWDL_EN_parcours_champs=WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,vWDL_CHT_liste_fichiers,"\r\n",2);
                     // boucle parcours chaine
-                    while (((IWDParcours)vWDL_EN_parcours_champs).testParcours()) {
+                    while (vWDL_EN_parcours_champs.testParcours()) {
                         // Each listed path is cut after the text "arcleunik", so a name like
                         // "arcleunik123-4.txt" gives "123-4.txt".
-                        vWDL_CHT_fichier.setValeur(WDAPIChaine.extraitChaine(((IWDParcours)vWDL_EN_parcours_champs).getVariableParcours(),2,new WDChaineU("arcleunik")));
+                        vWDL_CHT_fichier.setValeur(WDAPIChaine.extraitChaine(vWDL_EN_parcours_champs.getVariableParcours(),2,new WDChaineU("arcleunik")));
                         // ".txt" is removed before the split on "-" so the box count comes out as
                         // a bare number ("4" rather than "4.txt").
                         vWDL_CHT_fichier.setValeur(WDAPIChaine.remplace(vWDL_CHT_fichier,new WDChaineU(".txt"),new WDChaineU("")));
@@ -319,7 +319,7 @@ public class GWDFFEN_Panier extends WDFenetre
                 finally {
                     // The walk is closed in finally so an error inside the loop still releases it.
                     if (vWDL_EN_parcours_champs!=null) {
-                        ((IWDParcours)vWDL_EN_parcours_champs).finParcours();
+                        vWDL_EN_parcours_champs.finParcours();
                     }
                 }
 
@@ -353,11 +353,11 @@ public class GWDFFEN_Panier extends WDFenetre
                     vWDL_JSON_VAR_resultat.setValeur(WDAPIVariant.jsonVersVariant(HTTP.getProp(EWDPropriete.PROP_CONTENU)));
 
                     // liste produit disponible dans le pannier
-                    Object vWDL_EN_parcours=null;
+                    IWDParcours vWDL_EN_parcours=null;
                     try {
                         WDObjet vWDL_JSON_produits=vWDL_JSON_VAR_resultat.get("result").get("product");
                         vWDL_EN_parcours=WDParcoursFactory.pourTout(vWDL_JSON_produits,WDParcoursFactory.creerVariableParcours(vWDL_JSON_produits),null,null,null,0,2);
-                        while (((IWDParcours)vWDL_EN_parcours).testParcours())
+                        while (vWDL_EN_parcours.testParcours())
                         {
                             // A new row is added to the repeated zone for each product. Every
                             // field written below targets that row number, so this must come
@@ -365,26 +365,26 @@ public class GWDFFEN_Panier extends WDFenetre
                             vWDL_NUM_centaine.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PanierEnCours));
 
                             // r\u00e9cup\u00e9ration du nombre de colis
-                            vWDL_CHT_FichierTmp.setValeur(WDAPIFichier.fListeFichier(vWDL_CHT_repertoire.opPlus("current_panier/").opPlus(vWDL_id_fournisseur).opPlus("/arcleunik").opPlus(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("arcleunik")).opPlus("-*").getString()));
+                            vWDL_CHT_FichierTmp.setValeur(WDAPIFichier.fListeFichier(vWDL_CHT_repertoire.opPlus("current_panier/").opPlus(vWDL_id_fournisseur).opPlus("/arcleunik").opPlus(vWDL_EN_parcours.getVariableParcours().get("arcleunik")).opPlus("-*").getString()));
 
                             // on va convertir le resultat
                             vWDL_CHT_fichier.setValeur(WDAPIChaine.extraitChaine(vWDL_CHT_FichierTmp,2,new WDChaineU("arcleunik")));
                             vWDL_NUM_colis.setValeur(WDAPIChaine.extraitChaine(vWDL_CHT_fichier,2,new WDChaineU("-")));
 
                             // gestion des prix promo / sinon on reprend le prix de vente
-                            if (((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("prix_en_promo").opDiff(0))
+                            if (vWDL_EN_parcours.getVariableParcours().get("prix_en_promo").opDiff(0))
                             {
                                 // prix en promo
-                                vWDL_prix_produit.setValeur(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("prix_en_promo"));
+                                vWDL_prix_produit.setValeur(vWDL_EN_parcours.getVariableParcours().get("prix_en_promo"));
                             }
                             else
                             {
                                 // prix de vente
-                                vWDL_prix_produit.setValeur(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("prix_vente_groupe"));
+                                vWDL_prix_produit.setValeur(vWDL_EN_parcours.getVariableParcours().get("prix_vente_groupe"));
                             }
 
                             // calcul du total d'une ligne : prix x colis x qt\u00e9 par colis
-                            vWDL_NUM_totalligne4.setValeur(WDAPIChaine.val(vWDL_prix_produit).opMult(vWDL_NUM_colis).opMult(WDAPIChaine.val(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("qtyByBox"))));
+                            vWDL_NUM_totalligne4.setValeur(WDAPIChaine.val(vWDL_prix_produit).opMult(vWDL_NUM_colis).opMult(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox"))));
 
                             // *********************************
                             // g\u00e9n\u00e9ration du template pour le catalogue
@@ -402,20 +402,20 @@ public class GWDFFEN_Panier extends WDFenetre
                             }
 
                             // gestion du label titre produit & langue
-                            if (WDAPIChaine.sansEspace(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("champsLangueAutiliser")).opEgal("",0)) {
+                            if (WDAPIChaine.sansEspace(vWDL_EN_parcours.getVariableParcours().get("champsLangueAutiliser")).opEgal("",0)) {
                                 // si la valeur dans champslanguer est vide on affiche le titre d\u00e9fini sur la base de donn\u00e9e
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("title"),new WDChaineU(","),new WDChaineU("\r\n")));
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(vWDL_EN_parcours.getVariableParcours().get("title"),new WDChaineU(","),new WDChaineU("\r\n")));
                             }
                             else
                             {
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("champsLangueAutiliser"),new WDChaineU(","),new WDChaineU("\r\n")));
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(vWDL_EN_parcours.getVariableParcours().get("champsLangueAutiliser"),new WDChaineU(","),new WDChaineU("\r\n")));
                             }
 
                             // affection des champs au gridview
                             mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("SAI_quantite_COLIS").setValeur(vWDL_NUM_colis);
 
                             // passe \u00e0 la qt\u00e9 par colis
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("SAI_quantite").setValeur(WDAPIChaine.val(vWDL_NUM_colis).opMult(WDAPIChaine.val(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("qtyByBox"))));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("SAI_quantite").setValeur(WDAPIChaine.val(vWDL_NUM_colis).opMult(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox"))));
 
                             // affichage du prix unitaire
                             mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_UnitPrice").setValeur(vWDL_prix_produit);
@@ -424,26 +424,26 @@ public class GWDFFEN_Panier extends WDFenetre
                             // totals.
                             mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_UnitPriceFormater").setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(vWDL_prix_produit),new WDChaineU("10,2fS")).opPlus(" \u20ac"));
 
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_guid").setValeur(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("guid"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_guid").setValeur(vWDL_EN_parcours.getVariableParcours().get("guid"));
                             mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_totalLigne").setValeur(vWDL_NUM_totalligne4);
                             mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_totalLigne_formater").setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(vWDL_NUM_totalligne4),new WDChaineU("10,2fS")).opPlus(" \u20ac"));
 
                             // r\u00e9cup\u00e9ration de la photo
-                            if (((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("photo1_base64").opDiff(""))
+                            if (vWDL_EN_parcours.getVariableParcours().get("photo1_base64").opDiff(""))
                             {
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("IMG_imagephoto").setValeur(WDAPIEncode.decode(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("photo1_base64"),2));
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("IMG_imagephoto").setValeur(WDAPIEncode.decode(vWDL_EN_parcours.getVariableParcours().get("photo1_base64"),2));
                             }
 
                             // injection des valeurs sur des labels invisibles
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_codeProduit").setValeur(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("productCode"));
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_arcleunik").setValeur(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("arcleunik"));
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_qtyByBox").setValeur(WDAPIChaine.val(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("qtyByBox")));
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_taxeRate").setValeur(WDAPIChaine.val(((IWDParcours)vWDL_EN_parcours).getVariableParcours().get("tvaRate")));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_codeProduit").setValeur(vWDL_EN_parcours.getVariableParcours().get("productCode"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_arcleunik").setValeur(vWDL_EN_parcours.getVariableParcours().get("arcleunik"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_qtyByBox").setValeur(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox")));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_taxeRate").setValeur(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("tvaRate")));
                         }
                     }
                     finally {
                         if (vWDL_EN_parcours!=null) {
-                            ((IWDParcours)vWDL_EN_parcours).finParcours();
+                            vWDL_EN_parcours.finParcours();
                         }
                     }
 
@@ -452,26 +452,26 @@ public class GWDFFEN_Panier extends WDFenetre
                     // **************************
 
                     WDObjet vWDL_CHT_produit = new WDVariant();
-                    Object vWDL_EN_parcours1=null;
+                    IWDParcours vWDL_EN_parcours1=null;
 
                     try {
                         // Products the server lists as out of the shop are removed from the local
                         // cart, and the user is told about each one.
                         WDObjet vWDL_JSON_produits_indispo=vWDL_JSON_VAR_resultat.get("result").get("product_out_of_shop");
                         vWDL_EN_parcours1=WDParcoursFactory.pourTout(vWDL_JSON_produits_indispo,WDParcoursFactory.creerVariableParcours(vWDL_JSON_produits_indispo),null,null,null,0,2);
-                        while (((IWDParcours)vWDL_EN_parcours1).testParcours())
+                        while (vWDL_EN_parcours1.testParcours())
                         {
                             // r\u00e9cup\u00e9ration suivant la langue
-                            vWDL_CHT_produit.setValeur(((IWDParcours)vWDL_EN_parcours1).getVariableParcours().get("champsLangueAutiliser"));
+                            vWDL_CHT_produit.setValeur(vWDL_EN_parcours1.getVariableParcours().get("champsLangueAutiliser"));
                             // A null or empty translated title falls back to the product title, so
                             // the message always names something.
                             if (vWDL_CHT_produit.isNull() | vWDL_CHT_produit.opEgal("",0))
                             {
-                                vWDL_CHT_produit.setValeur(((IWDParcours)vWDL_EN_parcours1).getVariableParcours().get("titre_produit"));
+                                vWDL_CHT_produit.setValeur(vWDL_EN_parcours1.getVariableParcours().get("titre_produit"));
                             }
                             // The local file is deleted before the message is shown, so the
                             // product is gone even if the user dismisses the dialog.
-                            GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(((IWDParcours)vWDL_EN_parcours1).getVariableParcours().get("arcleunik"));
+                            GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(vWDL_EN_parcours1.getVariableParcours().get("arcleunik"));
 
                             WDObjet vWDL_nation_info=WDAPIVM.nation();
                             // The message is shown only for the three handled nation values. For
@@ -490,7 +490,7 @@ public class GWDFFEN_Panier extends WDFenetre
                     }
                     finally {
                         if (vWDL_EN_parcours1!=null) {
-                            ((IWDParcours)vWDL_EN_parcours1).finParcours();
+                            vWDL_EN_parcours1.finParcours();
                         }
                     }
                 }
@@ -1961,7 +1961,7 @@ public class GWDFFEN_Panier extends WDFenetre
 					WDObjet reponse = new WDInstance(new WDHTTPReponse());
 					// Both the stored API key and the guid have their spaces stripped before they
 					// go into the query string. The field's own value is sent as the new quantity.
-					url.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://api.shop.example/orderline/update/?apikey=")).opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&champs=quantite&valeur=").opPlus(quantite).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
+					url.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/orderline/update/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&champs=quantite&valeur=").opPlus(quantite).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
 					// The update response is stored but never read in this method.
 					reponse.setValeur(WDAPIHttp.HTTPEnvoie(url));
 					if (opEgal(0, 0))
@@ -1974,13 +1974,13 @@ public class GWDFFEN_Panier extends WDFenetre
 						WDObjet valeurformat_0 = new WDVariant();
 						// The delete request finds the order line by the same guid used for the
 						// update above.
-						url_0.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://api.shop.example/orderline/delete/?apikey=")).opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
+						url_0.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/orderline/delete/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
 						reponse_0.setValeur(WDAPIHttp.HTTPEnvoie(url_0));
 						valeurformat_0.setValeur(WDAPIVariant.jsonVersVariant(reponse_0.getProp(EWDPropriete.PROP_CONTENU)));
 						// The saved quantity uses the key "quantite_panier_" + API key + "_" +
 						// arcleunik. This must match the key format used wherever the quantity was
 						// saved, or the entry will stay behind.
-						WDAPIPersist.supprimeParametre(((WDObjet) new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
+						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString());
 						// This removes the current row of the repeating zone, so the row's
 						// attributes must be read before this call.
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
@@ -2509,7 +2509,7 @@ public class GWDFFEN_Panier extends WDFenetre
 						GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(mWD_ATT_arcleunik);
 						// The key has the form "quantite_panier_" + stored apikey + "_" +
 						// ATT_arcleunik, so it matches only this line for this key.
-						WDAPIPersist.supprimeParametre(((WDObjet) new WDChaineU("quantite_panier_")).opPlus(
+						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(
 								WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(
 									mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
@@ -2539,7 +2539,7 @@ public class GWDFFEN_Panier extends WDFenetre
 							totalHt.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")));
 							// Each row total is scaled by 1 + ATT_taxeRate / 100. For example,
 							// 54.00 at a rate of 21 adds 65.34.
-							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")).opMult(((WDObjet) new WDEntier4(1)).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
+							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
 						}
 					} finally {
 						// The traversal is ended even when the loop throws, so the zone is not
@@ -2667,7 +2667,7 @@ public class GWDFFEN_Panier extends WDFenetre
 					// and the row.
 					if (mWD_ATT_quantiteColis.opEgal(0, 0)|mWD_ATT_quantiteColis.opInf(0)) {
 						GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(mWD_ATT_arcleunik);
-						WDAPIPersist.supprimeParametre(((WDObjet) new WDChaineU("quantite_panier_")).opPlus(
+						WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(
 							WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(
 								mWD_ATT_arcleunik).getString());
 						WDAPIZoneRepetee.zoneRepeteeSupprime(mWD_ZR_PanierEnCours);
@@ -2694,7 +2694,7 @@ public class GWDFFEN_Panier extends WDFenetre
 						{
 						  //Boucle Pour Tout
 							totalHt.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")));
-							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")).opMult(((WDObjet) new WDEntier4(1)).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
+							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
 						}
 					} finally {
 						// The traversal is always closed, even on error.
@@ -2748,7 +2748,7 @@ extends WDBouton
 	    // The persisted key is "quantite_panier_" + stored "apikey" + "_" + arcleunik, so each
 	    // article keeps its own quantity per key; the value saved is the unit count (quantite),
 	    // not the box count passed on the previous line.
-	    WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(GWDZR_PanierEnCours.this.mWD_ATT_arcleunik).getString(),GWDZR_PanierEnCours.this.mWD_ATT_quantite.getString());
+	    WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(GWDZR_PanierEnCours.this.mWD_ATT_arcleunik).getString(),GWDZR_PanierEnCours.this.mWD_ATT_quantite.getString());
 	    // resultat is a fresh WDVariant that nothing fills before this point, so these two labels
 	    // only hold an interim value; lines 92 and 93 overwrite them with the recomputed totals.
 	    GWDFFEN_Panier.this.mWD_LIB_totalPanier.setValeur(resultat.get(1).opPlus(" €"));

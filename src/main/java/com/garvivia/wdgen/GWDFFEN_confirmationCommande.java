@@ -165,7 +165,7 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 	public WDProjet getProjet() {
 		// The project and the element set are both the single GWDPmegashop instance, and this
 		// window uses them to reach the other windows.
-		return (WDProjet)GWDPmegashop.getInstance();
+		return GWDPmegashop.getInstance();
 	}
 	public String getNomGabarit() {
 		return "210 MATERIAL DESIGN BLUE#WM";
@@ -200,7 +200,7 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 	public void activerEcoute() {
 	}
 	public IWDEnsembleElement getEnsemble() {
-		return (IWDEnsembleElement)GWDPmegashop.getInstance();
+		return GWDPmegashop.getInstance();
 	}
 	/**
 	 * A custom action bar (isBarrePersonnalisee is true) with a left back button and the RADTITRE

@@ -74,7 +74,7 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 					while(parcoursFournisseur.testParcours())
 					{
 						// only the suppliers this device has already logged in with
-						if(WDAPIPersist.chargeParametre(((WDObjet) new WDChaineU("access_fournisseur_")).opPlus(parcoursFournisseur.getVariableParcours().get("id_fournisseur")).getString()).opEgal("1", 0))
+						if(WDAPIPersist.chargeParametre(new WDChaineU("access_fournisseur_").opPlus(parcoursFournisseur.getVariableParcours().get("id_fournisseur")).getString()).opEgal("1", 0))
 						{
 							// values in the order of the attributes: name, api key, supplier id
 							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_fournisseur, parcoursFournisseur.getVariableParcours().get("app_mobile_nom_societe"), parcoursFournisseur.getVariableParcours().get("api_key"), parcoursFournisseur.getVariableParcours().get("id_fournisseur"));

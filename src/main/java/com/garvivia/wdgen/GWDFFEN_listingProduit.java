@@ -155,7 +155,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			GWDCPCOL_ProcedureGlobale.fWD_verifierInternet();
 			// The cache path ends with "/" so that file names can be added directly to it by the
 			// cart procedures.
-			vWD_mWD_chemin_cache_local.setValeur(((WDObjet)WDAPIStorage.sysCacheStockageExterne(1)).opPlus("/"));
+			vWD_mWD_chemin_cache_local.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
 			WDObjet vWD_mWD_g_Requete = new WDInstance(new WDHTTPRequete()); 
 			WDObjet vWD_mWD_reponse = new WDInstance(new WDHTTPReponse()); 
 			vWD_mWD_apiKey.setValeur(WDAPIPersist.chargeParametre("apikey"));
@@ -312,7 +312,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			vWD_mWD_GUID_ENCOURS.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getGUIDCurrentOrder(vWD_mWD_apiKey, vWD_mWD_idClient));
 			// The URL is built as plain text. Only the search keyword is URL-encoded, so the other
 			// parameters must not contain characters that are special in a query string.
-			vWD_mWD_g_Requete.setProp(EWDPropriete.PROP_URL, ((WDObjet)new WDChaineU("https://api.catalog-server.example/product/list/?apikey=")).opPlus(vWD_mWD_apiKey).opPlus("&fam2ID=").opPlus(vWD_Fam2id).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=").opPlus(vWD_mWD_from_other_page).opPlus("&id_membre=").opPlus(vWD_mWD_idClient).opPlus("&champstraduit=").opPlus(vWD_mWD_champsLangueAutiliser).opPlus("&rechercher_mot_cle=").opPlus(WDAPIDiversSTD.urlEncode(vWD_mWD_rechercher_mot_cle)).opPlus("&guid=").opPlus(vWD_mWD_GUID_ENCOURS).opPlus("&tri_listing_article=").opPlus(vWD_mWD_tri_listing_article));
+			vWD_mWD_g_Requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.catalog-server.example/product/list/?apikey=").opPlus(vWD_mWD_apiKey).opPlus("&fam2ID=").opPlus(vWD_Fam2id).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=").opPlus(vWD_mWD_from_other_page).opPlus("&id_membre=").opPlus(vWD_mWD_idClient).opPlus("&champstraduit=").opPlus(vWD_mWD_champsLangueAutiliser).opPlus("&rechercher_mot_cle=").opPlus(WDAPIDiversSTD.urlEncode(vWD_mWD_rechercher_mot_cle)).opPlus("&guid=").opPlus(vWD_mWD_GUID_ENCOURS).opPlus("&tri_listing_article=").opPlus(vWD_mWD_tri_listing_article));
 			vWD_mWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_mWD_g_Requete));
 			allerreponse:{
 				// En cas d'erreur HTTP, la liste n'est pas remplie
@@ -339,7 +339,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 							// field, the buttons shown and the row total all depend on it.
 							vWD_mWD_quantite.setValeur(GWDCPCOL_ProcedureGlobale.fWD_countOneArticleDansPanier(vWD_mWD_chemin_cache_local, MonScenarioJsonmulti.getVariableParcours().get("arcleunik")));
 							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("SAI_quantite").setProp(EWDPropriete.PROP_VALEUR, vWD_mWD_quantite);
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_refProduit").setValeur(((WDObjet)new WDChaineU("Ref : ")).opPlus(MonScenarioJsonmulti.getVariableParcours().get("productCode")));
+							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_refProduit").setValeur(new WDChaineU("Ref : ").opPlus(MonScenarioJsonmulti.getVariableParcours().get("productCode")));
 							// A product already in the cart hides the order button and shows the
 							// total line. Otherwise only the total line is hidden, and the order
 							// button keeps its default visibility.
@@ -403,7 +403,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 								// second part is "05", val gives 5, and prefixing gives "05"
 								// again. For "12.50", val gives 50, which is left as is.
 								if (vWD_mWD_prixDizaine.opInf(10) & vWD_mWD_prixDizaine.opSup(0)){
-									vWD_mWD_prixDizaine.setValeur(((WDObjet)new WDChaineU("0")).opPlus(vWD_mWD_prixDizaine));
+									vWD_mWD_prixDizaine.setValeur(new WDChaineU("0").opPlus(vWD_mWD_prixDizaine));
 								}
 								// An empty, null or zero decimal part is shown as "00". For "12"
 								// with no dot, this gives "12" and ",00".
@@ -413,7 +413,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_unite").setValeur(vWD_mWD_prixUnite);
 								// The decimal part is shown after a comma and wrapped in underline
 								// markers. The whole part is shown on its own in LIB_prix_unite.
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_dizaine").setValeur(((WDObjet)new WDChaineU(",")).opPlus(WDAPIDivers.gPoliceSoulignee()).opPlus(vWD_mWD_prixDizaine).opPlus(WDAPIDivers.gPoliceSoulignee(false)));
+								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_dizaine").setValeur(new WDChaineU(",").opPlus(WDAPIDivers.gPoliceSoulignee()).opPlus(vWD_mWD_prixDizaine).opPlus(WDAPIDivers.gPoliceSoulignee(false)));
 							}
 							//Image du Produit
 							if (MonScenarioJsonmulti.getVariableParcours().get("photo1_base64").opDiff("")){
@@ -1359,7 +1359,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					// Typing a quantity and confirming with the keyboard key updates the cart and
 					// the saved quantity just like the buttons.
 					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_colisDansPanier);
-					WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
+					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
 					// The same zero, empty, null or negative check as the minus button. Here the
 					// total line is not hidden.
 					if (mWD_ATT_quantite.opEgal(0, 0) | mWD_ATT_quantite.opEgal("", 0) | mWD_ATT_quantite.isNull() | mWD_ATT_quantite.opInf(0)){
@@ -1516,7 +1516,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_colisDansPanier);
 					// The quantity is also saved under "quantite_panier_" + API key + "_" +
 					// arcleunik. This key has to match on every button that changes the cart.
-					WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
+					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
 					// A quantity of zero, empty, null or below zero removes the product from the
 					// cart. It also shows the order button again and hides the total line.
 					if (mWD_ATT_quantite.opEgal(0, 0) | mWD_ATT_quantite.opEgal("", 0) | mWD_ATT_quantite.isNull() | mWD_ATT_quantite.opInf(0)){
@@ -1627,7 +1627,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					// allows three digits.
 					mWD_ATT_quantite.setValeur(mWD_ATT_quantite.opPlus(1));
 					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_colisDansPanier);
-					WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
+					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
 					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_tptotalcolis.opPlus(" ").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
 				}catch(WDErreurNonFatale __){                           
 					__.catch_GEN();
@@ -1836,7 +1836,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					// The previous quantity passed here is 0, because this button is shown only
 					// when the product is not yet in the cart.
 					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, new WDEntier4(1), new WDEntier4(0));
-					WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), new WDEntier4(1).getString());
+					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), new WDEntier4(1).getString());
 					mWD_ATT_quantite.setProp(EWDPropriete.PROP_VALEUR, 1);
 					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_tptotalcolis.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
 					mWD_ATT_quantiteTotalDansPanier.setValeur(true);

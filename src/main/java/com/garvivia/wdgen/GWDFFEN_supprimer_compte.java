@@ -687,7 +687,7 @@ public class GWDFFEN_supprimer_compte extends WDFenetre
 				wD_requete.setValeur(WDAPISys.sysIdentifiant());
 				wD_requete=new WDInstance(new WDHTTPRequete());
 				wD_reponse=new WDInstance(new WDHTTPReponse());
-				wD_requete.setProp(EWDPropriete.PROP_URL,((WDObjet)new WDChaineU(("https://api.shop-service.example/customer/deleteaccount/index.php?apikey="))).opPlus(((WDAPIPersist.chargeParametre("apikey")))).opPlus(("&idMembre=")).opPlus(((WDAPIPersist.chargeParametre("idClientMysql")))));
+				wD_requete.setProp(EWDPropriete.PROP_URL,new WDChaineU(("https://api.shop-service.example/customer/deleteaccount/index.php?apikey=")).opPlus(((WDAPIPersist.chargeParametre("apikey")))).opPlus(("&idMembre=")).opPlus(((WDAPIPersist.chargeParametre("idClientMysql")))));
 				wD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(wD_requete));
 				int wD_codeEtat=wD_reponse.getProp(EWDPropriete.PROP_CODEETAT).getInt();
 				if (wD_codeEtat<200 || wD_codeEtat>=300) {

@@ -72,7 +72,7 @@ extends WDFenetre {
             idFournisseur.setValeur(WDAPIPersist.chargeParametre("id_fournisseur"));
             // Base folder for the cart files, with a trailing "/" so the sub-path can be appended
             // directly.
-            cheminStockage.setValeur(((WDObjet) WDAPIStorage.sysCacheStockageExterne(1)).opPlus("/"));
+            cheminStockage.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
             // Cart files saved locally for this supplier, one per line
             listeFichiers.setValeur(WDAPIFichier.fListeFichier(cheminStockage.opPlus("current_panier/").opPlus(idFournisseur).opPlus("/*.txt").getString()));
             // Declared outside the try so the finally block can end the iteration. It is null only

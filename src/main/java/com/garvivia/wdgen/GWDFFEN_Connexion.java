@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
-import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
@@ -172,7 +171,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 									new WDHTTPReponse());
 							// var json de la reponse de la requete
 							WDObjet vWD_RepReqFournisseurVariant = new WDVariant();
-							WDObjet vWD_FournisseurEmailVariant = new WDVariant();
 							// la variable où on va stocker le
 							// sufix
 							WDObjet vWD_Fournisseur_mail_sufixe = new WDVariant();
@@ -259,15 +257,10 @@ public class GWDFFEN_Connexion extends WDFenetre
 							WDObjet vWD_laReponse = new WDInstance(
 									new WDHTTPReponse());
 							WDObjet vWD_vReponseVariant = new WDVariant();
-							WDObjet vWD_RepDeleteObj = new WDVariant();
 							WDObjet vWD_vCustomerNumber = new WDVariant();
 							WDObjet vWD_vId = new WDVariant();
 							// ma variable avec masque
-							WDObjet vWD_apires = new WDVariant();
-							WDObjet vWD_sMotDePasse = new WDChaineU();
-							vWD_sMotDePasse
-									.setValeur(WDAPIDiversSTD.genereMotdePasse(8));
-							WDObjet vWD_vmotDePassEncode = new WDVariant();
+							WDObjet vWD_nNbClients = new WDVariant();
 							WDObjet vWD_vmegatech_GPR_No = new WDVariant();
 							WDObjet vWD_vdenomination = new WDVariant();
 							WDObjet vWD_visGuest = new WDVariant();
@@ -290,7 +283,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 							if (!WDObjet.ErreurDetectee
 									.getBoolean())
 							{
-								vWD_apires.setValeur(0);
+								vWD_nNbClients.setValeur(0);
 								vWD_vReponseVariant
 										.setValeur(WDAPIVariant
 												.jsonVersVariant(vWD_laReponse
@@ -331,7 +324,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 										if (vWD_vCustomerNumber
 												.opDiff(""))
 										{
-											vWD_apires.opInc();
+											vWD_nNbClients.opInc();
 										}
 									}
 								}
@@ -342,7 +335,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 										parcoursClient.finParcours();
 									}
 								}
-								if (vWD_apires.opEgal(0, 0))
+								if (vWD_nNbClients.opEgal(0, 0))
 								{
 									WDObjet nation = WDAPIVM.nation();
 									if (nation.opEgal(5, 0))
@@ -364,7 +357,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 												.info("Informations erron\u00e9es");
 									}
 								}
-								if (vWD_apires.opEgal(1, 0))
+								if (vWD_nNbClients.opEgal(1, 0))
 								{
 									WDAPIPersist.sauveParametre(
 											"megatech_Client_No",
@@ -405,10 +398,10 @@ public class GWDFFEN_Connexion extends WDFenetre
 									if (GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used.opSup(0))
 									{
 										// keep his bought menus
-										WDObjet vWD_namevariable = new WDChaineU(
+										WDObjet vWD_sPrefixeCleAcces = new WDChaineU(
 												"access_fournisseur_");
 										WDAPIPersist.sauveParametre(
-												vWD_namevariable
+												vWD_sPrefixeCleAcces
 														.opPlus(GWDPmegashop
 																.getInstance().vWD_GLOBAL_id_fournisseur_used)
 														.getString(),
@@ -2125,29 +2118,25 @@ public class GWDFFEN_Connexion extends WDFenetre
 					WDObjet vWD_MaReq = new WDInstance(new WDHTTPRequete());
 					WDObjet vWD_laReponse = new WDInstance(new WDHTTPReponse());
 					WDObjet vWD_vReponseVariant = new WDVariant();
-					WDObjet vWD_RepDeleteObj = new WDVariant();
 					WDObjet vWD_vCustomerNumber = new WDVariant();
 					WDObjet vWD_vId = new WDVariant();
 					// ma variable avec masque
-					WDObjet vWD_apires = new WDVariant();
-					WDObjet vWD_sMotDePasse = new WDChaineU();
-					vWD_sMotDePasse.setValeur(WDAPIDiversSTD.genereMotdePasse(8));
-					WDObjet vWD_vmotDePassEncode = new WDVariant();
+					WDObjet vWD_nNbClients = new WDVariant();
 					WDObjet vWD_vmegatech_GPR_No = new WDVariant();
 					WDObjet vWD_vdenomination = new WDVariant();
 					WDObjet vWD_visGuest = new WDVariant();
 					WDObjet vWD_vafficherPrix = new WDVariant();
 					// variable to control the non emptyness of the api key
-					WDObjet vWD_checkCondition_1 = new WDVariant();
-					vWD_checkCondition_1.setValeur(WDAPIPersist.chargeParametre("apikey"));
-					boolean vWD_ifconditionvalid = false;
-					vWD_ifconditionvalid =( (vWD_checkCondition_1.opEgal("", 0) ) |
-											(vWD_checkCondition_1.opEgal("", 0))  |
-											(vWD_checkCondition_1.isNull()));
+					WDObjet vWD_sCleApi = new WDVariant();
+					vWD_sCleApi.setValeur(WDAPIPersist.chargeParametre("apikey"));
+					boolean vWD_bCleApiVide = false;
+					vWD_bCleApiVide =( (vWD_sCleApi.opEgal("", 0) ) |
+											(vWD_sCleApi.opEgal("", 0))  |
+											(vWD_sCleApi.isNull()));
 
 						// no api key or the test api key: log in with the demo account
 						if (((WDAPIPersist.chargeParametre("apikey").opEgal("testapi", 0)) |
-							vWD_ifconditionvalid)) {
+							vWD_bCleApiVide)) {
 							WDObjet vWD_vLogin = new WDVariant();
 							WDObjet vWD_vPass = new WDVariant();
 							vWD_vLogin.setValeur("demo.user@demo");
@@ -2166,7 +2155,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 									WDObjet vWD_reponsede_RequetedeRechaercheFournisseur = new WDInstance(new WDHTTPReponse()) ;
 									//var json de la reponse de la requete
 									WDObjet vWD_RepReqFournisseurVariant = new WDVariant() ;
-									WDObjet vWD_FournisseurEmailVariant = new WDVariant() ;
 									//la variable où on va stocker le sufix
 									WDObjet 	vWD_Fournisseur_mail_sufixe = new WDVariant() ;
 									vWD_Fournisseur_mail_sufixe.setValeur(vWD_vLogin);
@@ -2211,7 +2199,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 								vWD_laReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_MaReq)) ;
 								if(!WDObjet.ErreurDetectee.getBoolean())
 								{
-									vWD_apires.setValeur(0);
+									vWD_nNbClients.setValeur(0);
 									vWD_vReponseVariant.setValeur(WDAPIVariant.jsonVersVariant(vWD_laReponse.getProp(EWDPropriete.PROP_CONTENU))) ;
 									IWDParcours parcoursClient = null;
 									try
@@ -2228,7 +2216,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 											vWD_vafficherPrix.setValeur(parcoursClient.getVariableParcours().get("afficher_prix"));
 											if(vWD_vCustomerNumber.opDiff(""))
 											{
-												vWD_apires.opInc();
+												vWD_nNbClients.opInc();
 											}
 										}
 									}
@@ -2238,11 +2226,11 @@ public class GWDFFEN_Connexion extends WDFenetre
 											parcoursClient.finParcours();
 										}
 									}
-									if(vWD_apires.opEgal(0,0))
+									if(vWD_nNbClients.opEgal(0,0))
 									{
 										WDAPIDialogue.info("Informations erron\u00e9es" );
 									}
-									if(vWD_apires.opEgal(1,0))
+									if(vWD_nNbClients.opEgal(1,0))
 									{
 										// keep the value of CustomerNumber
 										WDAPIPersist.sauveParametre("megatech_Client_No",vWD_vCustomerNumber.getString());
@@ -2263,8 +2251,8 @@ public class GWDFFEN_Connexion extends WDFenetre
 
 										if(GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used.opSup(0)) {
 											//keep his bought menus
-											WDObjet vWD_namevariable = new WDChaineU("access_fournisseur_") ;
-											WDAPIPersist.sauveParametre(vWD_namevariable.opPlus(GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used).getString(),"1") ;
+											WDObjet vWD_sPrefixeCleAcces = new WDChaineU("access_fournisseur_") ;
+											WDAPIPersist.sauveParametre(vWD_sPrefixeCleAcces.opPlus(GWDPmegashop.getInstance().vWD_GLOBAL_id_fournisseur_used).getString(),"1") ;
 										}
 									}
 								}
@@ -2279,7 +2267,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 							vWD_laReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_MaReq)) ;
 							if(!WDObjet.ErreurDetectee.getBoolean())
 							{
-								vWD_apires.setValeur(0);
+								vWD_nNbClients.setValeur(0);
 								vWD_vReponseVariant.setValeur(WDAPIVariant.jsonVersVariant(vWD_laReponse.getProp(EWDPropriete.PROP_CONTENU))) ;
 								IWDParcours parcoursClient = null;
 								try
@@ -2296,7 +2284,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 										vWD_vafficherPrix.setValeur(parcoursClient.getVariableParcours().get("afficher_prix"));
 										if(vWD_vCustomerNumber.opDiff("") | vWD_vId.opSup(0))
 										{
-											vWD_apires.opInc();
+											vWD_nNbClients.opInc();
 										}
 									}
 								}
@@ -2306,14 +2294,14 @@ public class GWDFFEN_Connexion extends WDFenetre
 										parcoursClient.finParcours();
 									}
 								}
-								if(vWD_apires.opEgal(0,0))
+								if(vWD_nNbClients.opEgal(0,0))
 								{
 									//enable the button connexion again
 									mWD_BTN_connexion.setProp(EWDPropriete.PROP_VALEUR, "Se connecter");
 									mWD_BTN_connexion.setProp(EWDPropriete.PROP_ETAT,0);
 									WDAPIDialogue.info("Informations erron\u00e9es" );
 								}
-								if(vWD_apires.opEgal(1,0))
+								if(vWD_nNbClients.opEgal(1,0))
 								{
 									vWD_vCustomerNumber.setValeur("00000000");
 									//keep the value of CustomerNumber

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -1141,8 +1140,6 @@ public class GWDFFEN_MainMenu extends WDFenetre
         public void clicSurBoutonGauche()
         {
             super.clicSurBoutonGauche();
-            WDVarNonAllouee nonAllouee1 = WDVarNonAllouee.ref;
-            WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
             try
             {
             	
@@ -1158,9 +1155,6 @@ public class GWDFFEN_MainMenu extends WDFenetre
                 // The reply is stored but never read, so a failed session delete does not stop the
                 // local logout below.
                 reponse.setValeur(WDAPIHttp.HTTPEnvoie(requete));
-                // This call's result is discarded. The global customer number is reached through
-                // the static field on the next line.
-                GWDPmegashop.getInstance();
                 // Clears the in-memory customer number before the stored one, so code running in
                 // this session no longer sees a logged-in customer.
                 GWDPmegashop.vWD_GLOBAL_numeroClientMegaWin.setValeur("");
@@ -1733,11 +1727,6 @@ public class GWDFFEN_MainMenu extends WDFenetre
     public void declarerGlobale(WDObjet parametres[])
     {
         super.declarerGlobale(parametres, 0, 0);
-        if(parametres != null)
-        {
-            // The parameter count is read but not used, so extra window parameters are ignored.
-            int nbParametres = parametres.length;
-        }
         try
         {
             // Stores "no" in the slow-connection flag every time this window opens, so whatever
@@ -1811,17 +1800,10 @@ public class GWDFFEN_MainMenu extends WDFenetre
     public void init()
     {
         super.init();
-        WDVarNonAllouee nonAllouee1 = WDVarNonAllouee.ref;
-        WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
-        new WDVariant();
         WDObjet logoUrl = new WDVariant();
         WDObjet logoBase64 = new WDVariant();
         try
         {
-            // These request and reply objects are created but never kept.
-            new WDInstance(new WDHTTPRequete());
-            new WDInstance(new WDHTTPReponse());
-            
             // The update flag is compared with the number 1, while the maintenance flag in
             // declarerGlobale is compared with the string "1".
             if (WDAPIPersist.chargeParametre("doit_mettre_a_jour").opEgal(1, 0))
@@ -1840,9 +1822,9 @@ public class GWDFFEN_MainMenu extends WDFenetre
             }
             
             // No stored customer number: ask the user to log in
-            boolean flag = WDAPIPersist.chargeParametre("megatech_Client_No").isNull() | WDAPIPersist.chargeParametre("megatech_Client_No").opEgal("", 0);
+            boolean bSansNumeroClient = WDAPIPersist.chargeParametre("megatech_Client_No").isNull() | WDAPIPersist.chargeParametre("megatech_Client_No").opEgal("", 0);
             // Not when it equals 0: the guest's number "00000000" is a customer (the guest login opens this window)
-            if (flag)
+            if (bSansNumeroClient)
                 WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Connexion);
             
             // Logo comes from the stored base64 data, otherwise it is downloaded from its URL

@@ -143,14 +143,8 @@ public class GWDFFEN_Panier extends WDFenetre
         super.init();
 
         // Variables de travail
-        WDObjet vWDL_CHT_photo=WDVarNonAllouee.ref;
-        WDObjet vWDL_CHT_photo_1=WDVarNonAllouee.ref;
         WDObjet vWDL_JSON_VAR_resultat=new WDVariant();
-        WDObjet vWDL_JSON_tableau=new WDVariant();
         WDObjet vWDL_CHT_current_order=new WDVariant();
-        WDObjet vWDL_NUM_Prix_produit=new WDNumerique(32,6);
-        WDObjet vWDL_NUM_Total_produit_colis=new WDNumerique(32,6);
-        WDObjet vWDL_NUM_totalLigne=new WDNumerique(32,6);
         WDObjet vWDL_CHT_champsLangueAutiliser=new WDVariant();
         // Bloc de gestion des erreurs
         try {
@@ -195,8 +189,8 @@ public class GWDFFEN_Panier extends WDFenetre
             // r\u00e9cup\u00e9ration du current_order
             // verification si on a une commande valide pour ce client
             // *************************************
-            WDObjet HTTP_Client = new WDInstance(new WDHTTPRequete());
-            WDObjet HTTP = new WDInstance(new WDHTTPReponse());
+            WDObjet vWDL_requete = new WDInstance(new WDHTTPRequete());
+            WDObjet vWDL_reponse = new WDInstance(new WDHTTPReponse());
 
             // r\u00e9cup\u00e9ration du current order
             vWDL_CHT_current_order.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getGUIDCurrentOrder(WDAPIPersist.chargeParametre("apikey"),WDAPIPersist.chargeParametre("idClientMysql")));
@@ -205,10 +199,10 @@ public class GWDFFEN_Panier extends WDFenetre
             if (vWDL_CHT_current_order.opEgal("",0)|vWDL_CHT_current_order.opEgal(0,0))
             {
                 // cr\u00e9ation du guid_order
-                HTTP_Client.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.shop.example/order/add/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&idCustomer=").opPlus(WDAPIPersist.chargeParametre("idClientMysql")).opPlus("&use=id"));
+                vWDL_requete.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.shop.example/order/add/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&idCustomer=").opPlus(WDAPIPersist.chargeParametre("idClientMysql")).opPlus("&use=id"));
                 // Creating the order only makes the server side exist. The id is not read from
                 // this reply but fetched again just below.
-                HTTP.setValeur(WDAPIHttp.HTTPEnvoie(HTTP_Client));
+                vWDL_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWDL_requete));
 
                 // red\u00e9claration de la variable guid multi
                 vWDL_CHT_current_order.setValeur(GWDCPCOL_ProcedureGlobale.fWD_getGUIDCurrentOrder(WDAPIPersist.chargeParametre("apikey"),WDAPIPersist.chargeParametre("idClientMysql")));
@@ -266,11 +260,6 @@ public class GWDFFEN_Panier extends WDFenetre
                     mWD_ZR_PanierEnCours.mWD_BTN_delete.setProp(EWDPropriete.PROP_Y,mWD_ZR_PanierEnCours.mWD_BTN_delete.getProp(EWDPropriete.PROP_Y).opMoins(30));
                 }
 
-                // condition sur utilisateur est guest ou pas
-                WDObjet vWDL_is_guest=new WDVariant();
-                vWDL_is_guest.setValeur(WDAPIPersist.chargeParametre("is_guest"));
-                vWDL_is_guest.opEgal(1,0);
-
                 // r\u00e9pertoire du cache de stockage externe
                 WDObjet vWDL_CHT_repertoire=new WDChaineU();
                 // Cart files live under the external storage cache:
@@ -294,16 +283,16 @@ public class GWDFFEN_Panier extends WDFenetre
                 vWDL_CHT_liste_fichiers.setValeur(WDAPIFichier.fListeFichier(vWDL_CHT_repertoire.opPlus("current_panier/").opPlus(vWDL_id_fournisseur).opPlus("/arcleunik*.txt").getString()));
 
                 // lecture allconfig
-                IWDParcours vWDL_EN_parcours_champs=null;
+                IWDParcours vWDL_EN_parcours_fichiers=null;
                 try {
                     // Walks the file list one line at a time, split on CRLF. An empty list runs no
                     // iterations, and data stays empty.
-                    vWDL_EN_parcours_champs=WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,vWDL_CHT_liste_fichiers,"\r\n",2);
+                    vWDL_EN_parcours_fichiers=WDParcoursSousChaine.pourTout(new WDChaineU(),null,null,vWDL_CHT_liste_fichiers,"\r\n",2);
                     // boucle parcours chaine
-                    while (vWDL_EN_parcours_champs.testParcours()) {
+                    while (vWDL_EN_parcours_fichiers.testParcours()) {
                         // Each listed path is cut after the text "arcleunik", so a name like
                         // "arcleunik123-4.txt" gives "123-4.txt".
-                        vWDL_CHT_fichier.setValeur(WDAPIChaine.extraitChaine(vWDL_EN_parcours_champs.getVariableParcours(),2,new WDChaineU("arcleunik")));
+                        vWDL_CHT_fichier.setValeur(WDAPIChaine.extraitChaine(vWDL_EN_parcours_fichiers.getVariableParcours(),2,new WDChaineU("arcleunik")));
                         // ".txt" is removed before the split on "-" so the box count comes out as
                         // a bare number ("4" rather than "4.txt").
                         vWDL_CHT_fichier.setValeur(WDAPIChaine.remplace(vWDL_CHT_fichier,new WDChaineU(".txt"),new WDChaineU("")));
@@ -318,8 +307,8 @@ public class GWDFFEN_Panier extends WDFenetre
                 }
                 finally {
                     // The walk is closed in finally so an error inside the loop still releases it.
-                    if (vWDL_EN_parcours_champs!=null) {
-                        vWDL_EN_parcours_champs.finParcours();
+                    if (vWDL_EN_parcours_fichiers!=null) {
+                        vWDL_EN_parcours_fichiers.finParcours();
                     }
                 }
 
@@ -339,18 +328,18 @@ public class GWDFFEN_Panier extends WDFenetre
                     // r\u00e9cup\u00e9ration du membre si il en a un
                     vWDL_NUM_id_membre.setValeur(WDAPIPersist.chargeParametre("idClientMysql"));
                     WDObjet vWDL_NUM_colis = new WDEntier4();        // qte par colis
-                    WDObjet vWDL_NUM_totalligne4 = new WDNumerique(32,6);
+                    WDObjet vWDL_NUM_totalLigne = new WDNumerique(32,6);
                     WDObjet vWDL_CHT_FichierTmp = new WDChaineU();
 
                     // requete pour r\u00e9cup\u00e9rer la liste des produits suivant les arcle unik
-                    HTTP_Client.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.shop.example/product/list/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=&id_membre=").opPlus(vWDL_NUM_id_membre).opPlus("&champstraduit=").opPlus(vWDL_CHT_champsLangueAutiliser).opPlus("&rechercher_mot_cle=&guid=&tri_listing_article=&data=").opPlus(vWDL_CHT_data).opPlus(""));
-                    HTTP.setValeur(WDAPIHttp.HTTPEnvoie(HTTP_Client));
+                    vWDL_requete.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.shop.example/product/list/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&GPR_No=").opPlus(WDAPIPersist.chargeParametre("megatech_GPR_No")).opPlus("&from_other_page=&id_membre=").opPlus(vWDL_NUM_id_membre).opPlus("&champstraduit=").opPlus(vWDL_CHT_champsLangueAutiliser).opPlus("&rechercher_mot_cle=&guid=&tri_listing_article=&data=").opPlus(vWDL_CHT_data).opPlus(""));
+                    vWDL_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWDL_requete));
 
                     // num\u00e9ro de la ligne ajout\u00e9e dans la zone r\u00e9p\u00e9t\u00e9e
-                    WDObjet vWDL_NUM_centaine = new WDEntier4();
+                    WDObjet vWDL_NUM_ligne = new WDEntier4();
 
                     // r\u00e9cup\u00e9ration des r\u00e9f\u00e9rences pour le panier du client.
-                    vWDL_JSON_VAR_resultat.setValeur(WDAPIVariant.jsonVersVariant(HTTP.getProp(EWDPropriete.PROP_CONTENU)));
+                    vWDL_JSON_VAR_resultat.setValeur(WDAPIVariant.jsonVersVariant(vWDL_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 
                     // liste produit disponible dans le pannier
                     IWDParcours vWDL_EN_parcours=null;
@@ -362,7 +351,7 @@ public class GWDFFEN_Panier extends WDFenetre
                             // A new row is added to the repeated zone for each product. Every
                             // field written below targets that row number, so this must come
                             // before them.
-                            vWDL_NUM_centaine.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PanierEnCours));
+                            vWDL_NUM_ligne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_PanierEnCours));
 
                             // r\u00e9cup\u00e9ration du nombre de colis
                             vWDL_CHT_FichierTmp.setValeur(WDAPIFichier.fListeFichier(vWDL_CHT_repertoire.opPlus("current_panier/").opPlus(vWDL_id_fournisseur).opPlus("/arcleunik").opPlus(vWDL_EN_parcours.getVariableParcours().get("arcleunik")).opPlus("-*").getString()));
@@ -384,7 +373,7 @@ public class GWDFFEN_Panier extends WDFenetre
                             }
 
                             // calcul du total d'une ligne : prix x colis x qt\u00e9 par colis
-                            vWDL_NUM_totalligne4.setValeur(WDAPIChaine.val(vWDL_prix_produit).opMult(vWDL_NUM_colis).opMult(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox"))));
+                            vWDL_NUM_totalLigne.setValeur(WDAPIChaine.val(vWDL_prix_produit).opMult(vWDL_NUM_colis).opMult(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox"))));
 
                             // *********************************
                             // g\u00e9n\u00e9ration du template pour le catalogue
@@ -393,52 +382,52 @@ public class GWDFFEN_Panier extends WDFenetre
                             // si le panier est en mode simple, il faut masquer les prix
                             if (vWDL_afficher_prix.opDiff(1)) {
                                 // faute de supprimer les \u00e9l\u00e9ments invisibles (car cache trop volumineux) on vas les rendre invisble
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_totalLigne").setProp(EWDPropriete.PROP_VISIBLE,false);
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_UnitPrice").setProp(EWDPropriete.PROP_VISIBLE,false);
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_Libell\u00e91").setProp(EWDPropriete.PROP_VISIBLE,false);
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_SansNom1").setProp(EWDPropriete.PROP_VISIBLE,false);
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_UnitPriceFormater").setProp(EWDPropriete.PROP_VISIBLE,false);
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_totalLigne_formater").setProp(EWDPropriete.PROP_VISIBLE,false);
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_totalLigne").setProp(EWDPropriete.PROP_VISIBLE,false);
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_UnitPrice").setProp(EWDPropriete.PROP_VISIBLE,false);
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_Libell\u00e91").setProp(EWDPropriete.PROP_VISIBLE,false);
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_SansNom1").setProp(EWDPropriete.PROP_VISIBLE,false);
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_UnitPriceFormater").setProp(EWDPropriete.PROP_VISIBLE,false);
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_totalLigne_formater").setProp(EWDPropriete.PROP_VISIBLE,false);
                             }
 
                             // gestion du label titre produit & langue
                             if (WDAPIChaine.sansEspace(vWDL_EN_parcours.getVariableParcours().get("champsLangueAutiliser")).opEgal("",0)) {
                                 // si la valeur dans champslanguer est vide on affiche le titre d\u00e9fini sur la base de donn\u00e9e
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(vWDL_EN_parcours.getVariableParcours().get("title"),new WDChaineU(","),new WDChaineU("\r\n")));
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(vWDL_EN_parcours.getVariableParcours().get("title"),new WDChaineU(","),new WDChaineU("\r\n")));
                             }
                             else
                             {
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(vWDL_EN_parcours.getVariableParcours().get("champsLangueAutiliser"),new WDChaineU(","),new WDChaineU("\r\n")));
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(vWDL_EN_parcours.getVariableParcours().get("champsLangueAutiliser"),new WDChaineU(","),new WDChaineU("\r\n")));
                             }
 
                             // affection des champs au gridview
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("SAI_quantite_COLIS").setValeur(vWDL_NUM_colis);
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("SAI_quantite_COLIS").setValeur(vWDL_NUM_colis);
 
                             // passe \u00e0 la qt\u00e9 par colis
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("SAI_quantite").setValeur(WDAPIChaine.val(vWDL_NUM_colis).opMult(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox"))));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("SAI_quantite").setValeur(WDAPIChaine.val(vWDL_NUM_colis).opMult(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox"))));
 
                             // affichage du prix unitaire
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_UnitPrice").setValeur(vWDL_prix_produit);
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_UnitPrice").setValeur(vWDL_prix_produit);
                             // "10,2fS" formats the number with two decimals before the euro sign
                             // is appended. The same mask is used for the line total and the cart
                             // totals.
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_UnitPriceFormater").setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(vWDL_prix_produit),new WDChaineU("10,2fS")).opPlus(" \u20ac"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_UnitPriceFormater").setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(vWDL_prix_produit),new WDChaineU("10,2fS")).opPlus(" \u20ac"));
 
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_guid").setValeur(vWDL_EN_parcours.getVariableParcours().get("guid"));
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_totalLigne").setValeur(vWDL_NUM_totalligne4);
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_totalLigne_formater").setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(vWDL_NUM_totalligne4),new WDChaineU("10,2fS")).opPlus(" \u20ac"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_guid").setValeur(vWDL_EN_parcours.getVariableParcours().get("guid"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_totalLigne").setValeur(vWDL_NUM_totalLigne);
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_totalLigne_formater").setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(vWDL_NUM_totalLigne),new WDChaineU("10,2fS")).opPlus(" \u20ac"));
 
                             // r\u00e9cup\u00e9ration de la photo
                             if (vWDL_EN_parcours.getVariableParcours().get("photo1_base64").opDiff(""))
                             {
-                                mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("IMG_imagephoto").setValeur(WDAPIEncode.decode(vWDL_EN_parcours.getVariableParcours().get("photo1_base64"),2));
+                                mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("IMG_imagephoto").setValeur(WDAPIEncode.decode(vWDL_EN_parcours.getVariableParcours().get("photo1_base64"),2));
                             }
 
                             // injection des valeurs sur des labels invisibles
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_codeProduit").setValeur(vWDL_EN_parcours.getVariableParcours().get("productCode"));
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_arcleunik").setValeur(vWDL_EN_parcours.getVariableParcours().get("arcleunik"));
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_qtyByBox").setValeur(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox")));
-                            mWD_ZR_PanierEnCours.get(vWDL_NUM_centaine).get("LIB_taxeRate").setValeur(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("tvaRate")));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_codeProduit").setValeur(vWDL_EN_parcours.getVariableParcours().get("productCode"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_arcleunik").setValeur(vWDL_EN_parcours.getVariableParcours().get("arcleunik"));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_qtyByBox").setValeur(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("qtyByBox")));
+                            mWD_ZR_PanierEnCours.get(vWDL_NUM_ligne).get("LIB_taxeRate").setValeur(WDAPIChaine.val(vWDL_EN_parcours.getVariableParcours().get("tvaRate")));
                         }
                     }
                     finally {
@@ -452,26 +441,26 @@ public class GWDFFEN_Panier extends WDFenetre
                     // **************************
 
                     WDObjet vWDL_CHT_produit = new WDVariant();
-                    IWDParcours vWDL_EN_parcours1=null;
+                    IWDParcours vWDL_EN_parcours_indispo=null;
 
                     try {
                         // Products the server lists as out of the shop are removed from the local
                         // cart, and the user is told about each one.
                         WDObjet vWDL_JSON_produits_indispo=vWDL_JSON_VAR_resultat.get("result").get("product_out_of_shop");
-                        vWDL_EN_parcours1=WDParcoursFactory.pourTout(vWDL_JSON_produits_indispo,WDParcoursFactory.creerVariableParcours(vWDL_JSON_produits_indispo),null,null,null,0,2);
-                        while (vWDL_EN_parcours1.testParcours())
+                        vWDL_EN_parcours_indispo=WDParcoursFactory.pourTout(vWDL_JSON_produits_indispo,WDParcoursFactory.creerVariableParcours(vWDL_JSON_produits_indispo),null,null,null,0,2);
+                        while (vWDL_EN_parcours_indispo.testParcours())
                         {
                             // r\u00e9cup\u00e9ration suivant la langue
-                            vWDL_CHT_produit.setValeur(vWDL_EN_parcours1.getVariableParcours().get("champsLangueAutiliser"));
+                            vWDL_CHT_produit.setValeur(vWDL_EN_parcours_indispo.getVariableParcours().get("champsLangueAutiliser"));
                             // A null or empty translated title falls back to the product title, so
                             // the message always names something.
                             if (vWDL_CHT_produit.isNull() | vWDL_CHT_produit.opEgal("",0))
                             {
-                                vWDL_CHT_produit.setValeur(vWDL_EN_parcours1.getVariableParcours().get("titre_produit"));
+                                vWDL_CHT_produit.setValeur(vWDL_EN_parcours_indispo.getVariableParcours().get("titre_produit"));
                             }
                             // The local file is deleted before the message is shown, so the
                             // product is gone even if the user dismisses the dialog.
-                            GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(vWDL_EN_parcours1.getVariableParcours().get("arcleunik"));
+                            GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(vWDL_EN_parcours_indispo.getVariableParcours().get("arcleunik"));
 
                             WDObjet vWDL_nation_info=WDAPIVM.nation();
                             // The message is shown only for the three handled nation values. For
@@ -489,8 +478,8 @@ public class GWDFFEN_Panier extends WDFenetre
                         }
                     }
                     finally {
-                        if (vWDL_EN_parcours1!=null) {
-                            vWDL_EN_parcours1.finParcours();
+                        if (vWDL_EN_parcours_indispo!=null) {
+                            vWDL_EN_parcours_indispo.finParcours();
                         }
                     }
                 }
@@ -1520,7 +1509,7 @@ public class GWDFFEN_Panier extends WDFenetre
 			        // Runs last, after the cart and both totals are in their final state.
 			        GWDCPCOL_ProcedureGlobale.fWD_panier_UpdateTotalProduitColis();
 				}
-				catch (WDErreurNonFatale __e) { __e.catch_GEN(); }
+				catch (WDErreurNonFatale e) { e.catch_GEN(); }
 				catch (WDException e) { e.catch_GEN(); }
 			}
 
@@ -1933,12 +1922,9 @@ public class GWDFFEN_Panier extends WDFenetre
 			{
 				super.clicBtnActionClavier();
 				WDObjet totalavant = new WDEntier4();
-				WDVarNonAllouee wd_varNonAlloue = WDVarNonAllouee.ref;
-				WDVarNonAllouee wd_varNonAlloue_1 = WDVarNonAllouee.ref;
-				WDObjet valeurformat = new WDVariant();
 				try
 				{
-					// The old line total is captured before line 270 overwrites it, because the
+					// The old line total is captured before the assignment of mWD_ATT_totalLigne below overwrites it, because the
 					// delete branch subtracts this earlier value from the basket total.
 					totalavant.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
 					// When the quantity field holds a value above 0, the line's current total is
@@ -1957,25 +1943,23 @@ public class GWDFFEN_Panier extends WDFenetre
 					// attributes as numbers. For example, 3 × 2.50 gives 7.50.
 					mWD_ATT_totalLigne.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_ATT_quantite).opMult(WDAPIChaine.val(mWD_ATT_PrixUnite)));
 					WDObjet quantite = this;
-					WDObjet url = new WDInstance(new WDHTTPRequete());
+					WDObjet requete = new WDInstance(new WDHTTPRequete());
 					WDObjet reponse = new WDInstance(new WDHTTPReponse());
 					// Both the stored API key and the guid have their spaces stripped before they
 					// go into the query string. The field's own value is sent as the new quantity.
-					url.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/orderline/update/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&champs=quantite&valeur=").opPlus(quantite).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
+					requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/orderline/update/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&champs=quantite&valeur=").opPlus(quantite).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
 					// The update response is stored but never read in this method.
-					reponse.setValeur(WDAPIHttp.HTTPEnvoie(url));
+					reponse.setValeur(WDAPIHttp.HTTPEnvoie(requete));
 					if (opEgal(0, 0))
 					{
 						// The line is deleted on the server, from the saved quantities, from the list and from the total
-						WDVarNonAllouee wd_varNonAlloue_2 = WDVarNonAllouee.ref;
-						WDObjet url_0 = new WDInstance(new WDHTTPRequete());
-						WDVarNonAllouee wd_varNonAlloue_3 = WDVarNonAllouee.ref;
+						WDObjet requete_0 = new WDInstance(new WDHTTPRequete());
 						WDObjet reponse_0 = new WDInstance(new WDHTTPReponse());
 						WDObjet valeurformat_0 = new WDVariant();
 						// The delete request finds the order line by the same guid used for the
 						// update above.
-						url_0.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/orderline/delete/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
-						reponse_0.setValeur(WDAPIHttp.HTTPEnvoie(url_0));
+						requete_0.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop.example/orderline/delete/?apikey=").opPlus(WDAPIChaine.sansEspace(WDAPIPersist.chargeParametre("apikey"))).opPlus("&guid=").opPlus(WDAPIChaine.sansEspace(mWD_ATT_guid)));
+						reponse_0.setValeur(WDAPIHttp.HTTPEnvoie(requete_0));
 						valeurformat_0.setValeur(WDAPIVariant.jsonVersVariant(reponse_0.getProp(EWDPropriete.PROP_CONTENU)));
 						// The saved quantity uses the key "quantite_panier_" + API key + "_" +
 						// arcleunik. This must match the key format used wherever the quantity was
@@ -1991,7 +1975,7 @@ public class GWDFFEN_Panier extends WDFenetre
 					}
 					else
 					{
-						// The freshly computed line total is added back. Together with line 267
+						// The freshly computed line total is added back. Together with the subtraction in the opSup(0) branch above
 						// this replaces the old line amount with the new one.
 						mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opPlus(WDAPIChaine.val(mWD_ATT_totalLigne)));
 						mWD_LIB_totalPanier.setValeur(mWD_LIB_totalPanier.opPlus(" €"));
@@ -2189,9 +2173,6 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.clicSurBoutonGauche(); 
 				
 					// BTN_quantité_moins - Clic sur
-				WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
-				WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
-				new WDVariant();
 				try {
 					// MAJ quantité dans la table orderline
 					GWDZR_PanierEnCours.this.mWD_ATT_quantite.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(GWDZR_PanierEnCours.this.mWD_ATT_quantite));
@@ -2237,9 +2218,7 @@ public class GWDFFEN_Panier extends WDFenetre
 						// This block runs only when the clamped quantity is 0. The request above
 						// has already set the quantity to 0 on the server, and this block then
 						// deletes the line.
-						WDVarNonAllouee nonAllouee3 = WDVarNonAllouee.ref;
 						WDObjet var_reqP2 = new WDInstance(new WDHTTPRequete());
-						WDVarNonAllouee nonAllouee2_b = WDVarNonAllouee.ref;
 						WDObjet var_repP2 = new WDInstance(new WDHTTPReponse());	
 						WDObjet var_resp = new WDVariant();
 						// The delete request sends only the apikey and the guid and carries no
@@ -2344,8 +2323,6 @@ public class GWDFFEN_Panier extends WDFenetre
 				super.clicSurBoutonGauche(); 
 				
 					// BTN_quantite_plus - Clic sur
-				WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
-				WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
 				WDObjet var_resp = new WDVariant();
 				try {
 					// MAJ quantité dans la table orderline
@@ -2499,7 +2476,6 @@ public class GWDFFEN_Panier extends WDFenetre
 					// The cart procedure receives the box count, not the derived unit count.
 					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantiteColis,
 								new WDChaineU(""));
-					mWD_ATT_quantite.opSup(0);
 
 					// A zero quantity drops the line everywhere: the local cart entry, the
 					// persisted per-line quantity and the row itself. The persisted key is built
@@ -2527,25 +2503,25 @@ public class GWDFFEN_Panier extends WDFenetre
 					// always reflect the current rows and never an increment.
 					totalHt.setValeur(0);
 					totalTtc.setValeur(0);
-					IWDParcours cpt;
-					cpt = null;
+					IWDParcours parcours;
+					parcours = null;
 					try
 					{
 						WDEntier4 indice = new WDEntier4();
-						cpt = WDParcoursChamp.pourTout(mWD_ZR_PanierEnCours, indice, 2);
-						while (cpt.testParcours())
+						parcours = WDParcoursChamp.pourTout(mWD_ZR_PanierEnCours, indice, 2);
+						while (parcours.testParcours())
 						{
 						  //Boucle Pour Tout
-							totalHt.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")));
+							totalHt.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_totalLigne")));
 							// Each row total is scaled by 1 + ATT_taxeRate / 100. For example,
 							// 54.00 at a rate of 21 adds 65.34.
-							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
+							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
 						}
 					} finally {
 						// The traversal is ended even when the loop throws, so the zone is not
 						// left mid-traversal.
-						if (cpt != null)
-							cpt.finParcours();
+						if (parcours != null)
+							parcours.finParcours();
 					}
 					mWD_LIB_totalPanier.setValeur(WDAPINum.numeriqueVersChaine(totalHt, new WDChaineU("10,2fS")).opPlus(" "+ ((char)0x20ac)));
 					mWD_LIB_totalPanier_tvac.setValeur(WDAPINum.numeriqueVersChaine(totalTtc, new WDChaineU("10,2fS")).opPlus(" "+ ((char)0x20ac)));
@@ -2684,22 +2660,22 @@ public class GWDFFEN_Panier extends WDFenetre
 					// The totals are rebuilt from all rows after the change.
 					totalHt.setValeur(0);
 					totalTtc.setValeur(0);
-					IWDParcours cpt;
-					cpt = null;
+					IWDParcours parcours;
+					parcours = null;
 					try
 					{
 						WDEntier4 indice = new WDEntier4();
-						cpt = WDParcoursChamp.pourTout(mWD_ZR_PanierEnCours, indice, 2);
-						while (cpt.testParcours())
+						parcours = WDParcoursChamp.pourTout(mWD_ZR_PanierEnCours, indice, 2);
+						while (parcours.testParcours())
 						{
 						  //Boucle Pour Tout
-							totalHt.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")));
-							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(cpt.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
+							totalHt.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_totalLigne")));
+							totalTtc.opPlusEgal(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_totalLigne")).opMult(new WDEntier4(1).opPlus(WDAPIChaine.val(mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_taxeRate")).opDiv(100))));
 						}
 					} finally {
 						// The traversal is always closed, even on error.
-						if (cpt != null)
-							cpt.finParcours();
+						if (parcours != null)
+							parcours.finParcours();
 					}
 					mWD_LIB_totalPanier.setValeur(WDAPINum.numeriqueVersChaine(totalHt, new WDChaineU("10,2fS")).opPlus(" "+ ((char)0x20ac)));
 					mWD_LIB_totalPanier_tvac.setValeur(WDAPINum.numeriqueVersChaine(totalTtc, new WDChaineU("10,2fS")).opPlus(" "+ ((char)0x20ac)));
@@ -2741,7 +2717,7 @@ extends WDBouton
 	    // The line total before tax is unit quantity times unit price, e.g. 36 × 1.50 = 54.
 	    GWDZR_PanierEnCours.this.mWD_ATT_totalLigne.setProp(EWDPropriete.PROP_VALEUR,WDAPIChaine.val(GWDZR_PanierEnCours.this.mWD_ATT_quantite).opMult(WDAPIChaine.val(GWDZR_PanierEnCours.this.mWD_ATT_PrixUnite)));
 	    // The mask "10,2fS" formats the total with two decimals before " €" is appended, the same
-	    // format used for both cart totals at lines 92 and 93.
+	    // format used for both cart totals set after the loop below.
 	    GWDZR_PanierEnCours.this.mWD_ATT_totalLigneFormater.setProp(EWDPropriete.PROP_VALEUR,WDAPINum.numeriqueVersChaine(WDAPIChaine.val(GWDZR_PanierEnCours.this.mWD_ATT_totalLigne.getProp(EWDPropriete.PROP_VALEUR)),new WDChaineU("10,2fS")).opPlus(" €"));
 	    // Sauve le local storage avec le nouveau panier
 	    GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(GWDZR_PanierEnCours.this.mWD_ATT_arcleunik,GWDZR_PanierEnCours.this.mWD_ATT_quantiteColis,new WDChaineU(""));
@@ -2750,7 +2726,7 @@ extends WDBouton
 	    // not the box count passed on the previous line.
 	    WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(GWDZR_PanierEnCours.this.mWD_ATT_arcleunik).getString(),GWDZR_PanierEnCours.this.mWD_ATT_quantite.getString());
 	    // resultat is a fresh WDVariant that nothing fills before this point, so these two labels
-	    // only hold an interim value; lines 92 and 93 overwrite them with the recomputed totals.
+	    // only hold an interim value; the two label assignments after the loop below overwrite them with the recomputed totals.
 	    GWDFFEN_Panier.this.mWD_LIB_totalPanier.setValeur(resultat.get(1).opPlus(" €"));
 	    GWDFFEN_Panier.this.mWD_LIB_totalPanier_tvac.setValeur(resultat.get(2).opPlus(" €"));
 	    // recalcule le total du panier
@@ -2765,7 +2741,7 @@ extends WDBouton
 	      while (parcours.testParcours())
 	      {
 	        // Each row's ATT_totalLigne is read back through val, so the clicked row's new total
-	        // set at line 62 must be written before this loop runs or the sum would use the old
+	        // set by the ATT_totalLigne assignment above must be written before this loop runs or the sum would use the old
 	        // value.
 	        totalHt.opPlusEgal(WDAPIChaine.val(GWDFFEN_Panier.this.mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_totalLigne")));
 	        // The tax factor is 1 + taxeRate/100, taxeRate being the summed row's own rate; for

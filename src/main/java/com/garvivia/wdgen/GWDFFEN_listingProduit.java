@@ -26,7 +26,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -46,7 +45,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ui.dessin.WDImage;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -114,10 +112,10 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			// The wait window opened here is closed at the end of init, once the request and the
 			// list are done.
 			WDAPIDivers.fenAttenteDebut("");
-		}catch(WDErreurNonFatale __){                           
-			__.catch_GEN();
-		}catch(WDException __){                           
-			__.catch_GEN();
+		}catch(WDErreurNonFatale e){                           
+			e.catch_GEN();
+		}catch(WDException e){                           
+			e.catch_GEN();
 		}
 	}
 	
@@ -127,14 +125,8 @@ public class GWDFFEN_listingProduit extends WDFenetre
 		
 		WDObjet vWD_mWD_chemin_cache_local = new WDChaineU();
 		WDObjet vWD_mWD_libPrixMasque = new WDVariant();
-		WDObjet vWD_mWD_sourceInformation = new WDVariant();
-		WDObjet vWD_mWD_ImageBuffer1 = new WDBuffer();
-		WDObjet vWD_mWD_updatetpComptable = WDVarNonAllouee.ref;
-		WDObjet vWD_mWD_apiKeyGuest = WDVarNonAllouee.ref;
-		WDObjet vWD_mWD_jsonScenario1 = new WDVariant();
+		WDObjet vWD_mWD_jsonProduits = new WDVariant();
 		WDObjet vWD_mWD_champPrix = new WDChaineU();
-		WDObjet vWD_mWD_i_info_col = new WDVariant();
-		WDObjet vWD_mWD_compteurLigne = new WDVariant();
 		WDObjet vWD_mWD_from_other_page = new WDVariant();
 		WDObjet vWD_mWD_apiKey = new WDVariant();
 		WDObjet vWD_mWD_champsLangueAutiliser = new WDVariant();
@@ -142,15 +134,11 @@ public class GWDFFEN_listingProduit extends WDFenetre
 		WDObjet vWD_mWD_libTotalColis = new WDVariant();
 		WDObjet vWD_mWD_libPrixNormal = new WDVariant();
 		WDObjet vWD_mWD_afficher_prix = new WDVariant();
-		WDObjet vWD_mWD_is_guest = new WDVariant();
 		WDObjet vWD_mWD_is_invite = new WDVariant();
-		WDObjet vWD_mWD_log = WDVarNonAllouee.ref;
-		WDObjet vWD_mWD_versPage = new WDEntier4();
 		WDObjet vWD_mWD_tri_listing_article = new WDVariant();
 		WDObjet vWD_mWD_quantite = new WDEntier4();
 		WDObjet vWD_mWD_idClient = new WDVariant();
 		WDObjet vWD_mWD_GUID_ENCOURS = new WDVariant();
-		WDObjet vWD_mWD_Commanden_Cours = new WDVariant();
 		try{
 			GWDCPCOL_ProcedureGlobale.fWD_verifierInternet();
 			// The cache path ends with "/" so that file names can be added directly to it by the
@@ -295,9 +283,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				vWD_mWD_champsLangueAutiliser.setValeur("remarque");
 			}
 			vWD_mWD_afficher_prix.setValeur(WDAPIPersist.chargeParametre("afficher_prix"));
-			vWD_mWD_is_guest.setValeur(WDAPIPersist.chargeParametre("is_guest"));
 			vWD_mWD_is_invite.setValeur(WDAPIPersist.chargeParametre("is_invite"));
-			WDObjet vWD_mWD_image1 = new WDInstance(new WDImage());
 			vWD_mWD_tri_listing_article.setValeur(WDAPIPersist.chargeParametre("tri_listing_article"));
 			// An empty "tri_listing_article" value or "weborder" gives "weborder". Any other
 			// stored value, even an unknown one, is sent as "alpha".
@@ -317,74 +303,74 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			allerreponse:{
 				// En cas d'erreur HTTP, la liste n'est pas remplie
 				if (WDObjet.ErreurDetectee.getBoolean()) break allerreponse;
-				WDObjet vWD_mWD_Scenario1bis_multi = new WDEntier4();
-				vWD_mWD_jsonScenario1.setValeur(WDAPIVariant.jsonVersVariant(vWD_mWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
+				WDObjet vWD_mWD_nLigne = new WDEntier4();
+				vWD_mWD_jsonProduits.setValeur(WDAPIVariant.jsonVersVariant(vWD_mWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 				bloc:{
 					// A reply whose "success" is the text "false" skips filling the rows. The
 					// empty-list check after this block still runs, so the "no product" label does
 					// appear in that case.
-					if (vWD_mWD_jsonScenario1.get("success").opEgal("false", 0)) break bloc;
-					IWDParcours MonScenarioJsonmulti = null;
+					if (vWD_mWD_jsonProduits.get("success").opEgal("false", 0)) break bloc;
+					IWDParcours parcoursProduit = null;
 					try{
-						WDObjet vWD_mWD_tabProduit = vWD_mWD_jsonScenario1.get("result").get("product");
-						MonScenarioJsonmulti = WDParcoursFactory.pourTout(vWD_mWD_tabProduit, WDParcoursFactory.creerVariableParcours(vWD_mWD_tabProduit), null, null, null, 0, 2);
-						while (MonScenarioJsonmulti.testParcours())
+						WDObjet vWD_mWD_tabProduit = vWD_mWD_jsonProduits.get("result").get("product");
+						parcoursProduit = WDParcoursFactory.pourTout(vWD_mWD_tabProduit, WDParcoursFactory.creerVariableParcours(vWD_mWD_tabProduit), null, null, null, 0, 2);
+						while (parcoursProduit.testParcours())
 						{
 							// zoneRepeteeAjouteLigne returns the index of the new row. Every
 							// get(...) on the repeated zone below uses that index, so they all
 							// write into the row just added.
-							vWD_mWD_Scenario1bis_multi.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_listingProduit));
+							vWD_mWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_listingProduit));
 							// This reads the quantity already in the local cart for this
-							// arcleunik, from the cache folder built at line 147. The quantity
+							// arcleunik, from the cache folder path set at the start of init. The quantity
 							// field, the buttons shown and the row total all depend on it.
-							vWD_mWD_quantite.setValeur(GWDCPCOL_ProcedureGlobale.fWD_countOneArticleDansPanier(vWD_mWD_chemin_cache_local, MonScenarioJsonmulti.getVariableParcours().get("arcleunik")));
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("SAI_quantite").setProp(EWDPropriete.PROP_VALEUR, vWD_mWD_quantite);
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_refProduit").setValeur(new WDChaineU("Ref : ").opPlus(MonScenarioJsonmulti.getVariableParcours().get("productCode")));
+							vWD_mWD_quantite.setValeur(GWDCPCOL_ProcedureGlobale.fWD_countOneArticleDansPanier(vWD_mWD_chemin_cache_local, parcoursProduit.getVariableParcours().get("arcleunik")));
+							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("SAI_quantite").setProp(EWDPropriete.PROP_VALEUR, vWD_mWD_quantite);
+							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_refProduit").setValeur(new WDChaineU("Ref : ").opPlus(parcoursProduit.getVariableParcours().get("productCode")));
 							// A product already in the cart hides the order button and shows the
 							// total line. Otherwise only the total line is hidden, and the order
 							// button keeps its default visibility.
 							if (vWD_mWD_quantite.isNotNull()){
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("BTN_quantitePlus").setProp(EWDPropriete.PROP_VISIBLE, false);
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_quantiteTotalDansPanier").setProp(EWDPropriete.PROP_VISIBLE, true);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("BTN_quantitePlus").setProp(EWDPropriete.PROP_VISIBLE, false);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteTotalDansPanier").setProp(EWDPropriete.PROP_VISIBLE, true);
 							} else {
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_quantiteTotalDansPanier").setProp(EWDPropriete.PROP_VISIBLE, false);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteTotalDansPanier").setProp(EWDPropriete.PROP_VISIBLE, false);
 							}
 							// Nom du champs selon la langue de l'appareil
-							if (!WDAPIChaine.sansEspace(MonScenarioJsonmulti.getVariableParcours().get("champsLangueAutiliser")).opEgal("", 0)){
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(MonScenarioJsonmulti.getVariableParcours().get("champsLangueAutiliser"), new WDChaineU(","), new WDChaineU("\r\n")));
+							if (!WDAPIChaine.sansEspace(parcoursProduit.getVariableParcours().get("champsLangueAutiliser")).opEgal("", 0)){
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(parcoursProduit.getVariableParcours().get("champsLangueAutiliser"), new WDChaineU(","), new WDChaineU("\r\n")));
 							} else {
 								// Titre par défaut, les virgules deviennent des retours à la ligne
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(MonScenarioJsonmulti.getVariableParcours().get("title"), new WDChaineU(","), new WDChaineU("\r\n")));
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_titreProduit").setValeur(WDAPIChaine.remplace(parcoursProduit.getVariableParcours().get("title"), new WDChaineU(","), new WDChaineU("\r\n")));
 							}
 							// Prices are shown only when the "afficher_prix" parameter equals 1.
 							// Any other value, including empty, shows the hidden-price text in a
 							// small non-bold font and hides both price parts.
 							if (vWD_mWD_afficher_prix.opDiff(1)){
 								// Prix masqués
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix").setValeur(vWD_mWD_libPrixMasque);
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix").setProp(EWDPropriete.PROP_POLICETAILLE, 5);
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix").setProp(EWDPropriete.PROP_POLICEGRAS, false);
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_unite").setProp(EWDPropriete.PROP_VISIBLE, false);
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_dizaine").setProp(EWDPropriete.PROP_VISIBLE, false);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix").setValeur(vWD_mWD_libPrixMasque);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix").setProp(EWDPropriete.PROP_POLICETAILLE, 5);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix").setProp(EWDPropriete.PROP_POLICEGRAS, false);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_unite").setProp(EWDPropriete.PROP_VISIBLE, false);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_dizaine").setProp(EWDPropriete.PROP_VISIBLE, false);
 							} else {
 								// Sinon, on affiche les prix normalement
-								if (WDAPIChaine.val(MonScenarioJsonmulti.getVariableParcours().get("prix_vente_groupe")).opSup(99)){
-									mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_unite").setProp(EWDPropriete.PROP_POLICETAILLE, 8);
-									mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_dizaine").setProp(EWDPropriete.PROP_POLICETAILLE, 4);
-									mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_unite").setProp(EWDPropriete.PROP_Y, mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_unite").getProp(EWDPropriete.PROP_Y).opPlus(2));
-									mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_dizaine").setProp(EWDPropriete.PROP_Y, mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_dizaine").getProp(EWDPropriete.PROP_Y).opPlus(2));
+								if (WDAPIChaine.val(parcoursProduit.getVariableParcours().get("prix_vente_groupe")).opSup(99)){
+									mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_unite").setProp(EWDPropriete.PROP_POLICETAILLE, 8);
+									mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_dizaine").setProp(EWDPropriete.PROP_POLICETAILLE, 4);
+									mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_unite").setProp(EWDPropriete.PROP_Y, mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_unite").getProp(EWDPropriete.PROP_Y).opPlus(2));
+									mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_dizaine").setProp(EWDPropriete.PROP_Y, mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_dizaine").getProp(EWDPropriete.PROP_Y).opPlus(2));
 								}
 								// Promotion en cours à la date du jour
-								if (WDAPIChaine.val(MonScenarioJsonmulti.getVariableParcours().get("promoPrice")).opSup(0) & (MonScenarioJsonmulti.getVariableParcours().get("promoPriceStart").opInfEgal(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), "YYYY-MM-DD")) & MonScenarioJsonmulti.getVariableParcours().get("promoPriceEnd").opSupEgal(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), "YYYY-MM-DD")))){
-									vWD_mWD_champPrix.setValeur(MonScenarioJsonmulti.getVariableParcours().get("promoPrice"));
-									mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix").setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(243, 75, 67));
-									mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_TitrePromo").setProp(EWDPropriete.PROP_VISIBLE, true);
+								if (WDAPIChaine.val(parcoursProduit.getVariableParcours().get("promoPrice")).opSup(0) & (parcoursProduit.getVariableParcours().get("promoPriceStart").opInfEgal(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), "YYYY-MM-DD")) & parcoursProduit.getVariableParcours().get("promoPriceEnd").opSupEgal(WDAPIDate.dateVersChaine(WDAPIDate.dateDuJour(), "YYYY-MM-DD")))){
+									vWD_mWD_champPrix.setValeur(parcoursProduit.getVariableParcours().get("promoPrice"));
+									mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix").setProp(EWDPropriete.PROP_COULEURFOND, WDAPIDessin.rvb(243, 75, 67));
+									mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_TitrePromo").setProp(EWDPropriete.PROP_VISIBLE, true);
 									// During a promo, the usual group price is shown after the
 									// "normal price" text between strike-through markers. The red
 									// background and the PROMO label mark the row.
-									mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_normal").setValeur(vWD_mWD_libPrixNormal.opPlus("").opPlus(WDAPIDivers.gPoliceBarree(true)).opPlus(MonScenarioJsonmulti.getVariableParcours().get("prix_vente_groupe")).opPlus(WDAPIDivers.gPoliceBarree(false)));
+									mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_normal").setValeur(vWD_mWD_libPrixNormal.opPlus("").opPlus(WDAPIDivers.gPoliceBarree(true)).opPlus(parcoursProduit.getVariableParcours().get("prix_vente_groupe")).opPlus(WDAPIDivers.gPoliceBarree(false)));
 								} else {
-									vWD_mWD_champPrix.setValeur(MonScenarioJsonmulti.getVariableParcours().get("prix_vente_groupe"));
+									vWD_mWD_champPrix.setValeur(parcoursProduit.getVariableParcours().get("prix_vente_groupe"));
 								}
 								// Partie entière et décimales affichées séparément
 								WDObjet vWD_mWD_prixUnite = new WDChaineU();
@@ -410,41 +396,41 @@ public class GWDFFEN_listingProduit extends WDFenetre
 								if (vWD_mWD_prixDizaine.opEgal("", 0) | vWD_mWD_prixDizaine.isNull() | vWD_mWD_prixDizaine.opEgal(0, 0)){
 									vWD_mWD_prixDizaine.setValeur("00");
 								}
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_unite").setValeur(vWD_mWD_prixUnite);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_unite").setValeur(vWD_mWD_prixUnite);
 								// The decimal part is shown after a comma and wrapped in underline
 								// markers. The whole part is shown on its own in LIB_prix_unite.
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_prix_dizaine").setValeur(new WDChaineU(",").opPlus(WDAPIDivers.gPoliceSoulignee()).opPlus(vWD_mWD_prixDizaine).opPlus(WDAPIDivers.gPoliceSoulignee(false)));
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_prix_dizaine").setValeur(new WDChaineU(",").opPlus(WDAPIDivers.gPoliceSoulignee()).opPlus(vWD_mWD_prixDizaine).opPlus(WDAPIDivers.gPoliceSoulignee(false)));
 							}
 							//Image du Produit
-							if (MonScenarioJsonmulti.getVariableParcours().get("photo1_base64").opDiff("")){
+							if (parcoursProduit.getVariableParcours().get("photo1_base64").opDiff("")){
 								// This decodes the product photo from the photo1_base64 field. An
 								// empty field leaves the default image set at design time.
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("IMG_imagephoto").setValeur(WDAPIEncode.decode(MonScenarioJsonmulti.getVariableParcours().get("photo1_base64"), 2));
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("IMG_imagephoto").setValeur(WDAPIEncode.decode(parcoursProduit.getVariableParcours().get("photo1_base64"), 2));
 							}
 							// Spaces are stripped from the stored arcleunik. That value is the key
 							// the row buttons use for the cart and for the saved quantity.
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_arcleunik").setValeur(WDAPIChaine.sansEspace(MonScenarioJsonmulti.getVariableParcours().get("arcleunik")));
+							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_arcleunik").setValeur(WDAPIChaine.sansEspace(parcoursProduit.getVariableParcours().get("arcleunik")));
 							// This appends to the label's current text rather than replacing it,
 							// so the design-time caption stays in front of the box quantity.
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_quantiteParBoite").setValeur(mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_quantiteParBoite").opPlus(" ").opPlus(MonScenarioJsonmulti.getVariableParcours().get("qtyByBox")));
+							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteParBoite").setValeur(mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteParBoite").opPlus(" ").opPlus(parcoursProduit.getVariableParcours().get("qtyByBox")));
 							// The row total is qtyByBox times the quantity in the field, followed
 							// by the unit. For example, 6 per box and 3 in the field give 18.
-							// SAI_quantite has to be set first, at line 304, for this product to
+							// SAI_quantite has to be set first, at the start of the loop, for this product to
 							// be right.
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_quantiteTotalDansPanier").setValeur(vWD_mWD_libTotalColis.opPlus(" ").opPlus(WDAPIChaine.val(MonScenarioJsonmulti.getVariableParcours().get("qtyByBox")).opMult(mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("SAI_quantite")).opPlus(" ").opPlus(MonScenarioJsonmulti.getVariableParcours().get("unite"))));
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_qtyByBox").setValeur(MonScenarioJsonmulti.getVariableParcours().get("qtyByBox"));
-							mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("LIB_UNITE").setValeur(MonScenarioJsonmulti.getVariableParcours().get("unite"));
+							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteTotalDansPanier").setValeur(vWD_mWD_libTotalColis.opPlus(" ").opPlus(WDAPIChaine.val(parcoursProduit.getVariableParcours().get("qtyByBox")).opMult(mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("SAI_quantite")).opPlus(" ").opPlus(parcoursProduit.getVariableParcours().get("unite"))));
+							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_qtyByBox").setValeur(parcoursProduit.getVariableParcours().get("qtyByBox"));
+							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_UNITE").setValeur(parcoursProduit.getVariableParcours().get("unite"));
 							// When the "is_invite" parameter is "1", the order button is greyed,
 							// so that user cannot add items from this list.
 							if (vWD_mWD_is_invite.opEgal("1", 0)){
-								mWD_ZR_listingProduit.get(vWD_mWD_Scenario1bis_multi).get("BTN_quantitePlus").setProp(EWDPropriete.PROP_GRISE, true);
+								mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("BTN_quantitePlus").setProp(EWDPropriete.PROP_GRISE, true);
 							}
 						}
 					}finally{
 						// The traversal is closed even when filling a row throws. The iterator is
 						// null only when the exception came before pourTout.
-						if (MonScenarioJsonmulti != null){
-							MonScenarioJsonmulti.finParcours();
+						if (parcoursProduit != null){
+							parcoursProduit.finParcours();
 						}
 					}
 				}
@@ -460,12 +446,12 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				}
 			}
 			WDAPIDivers.fenAttenteFin();
-		}catch(WDErreurNonFatale __){                           
+		}catch(WDErreurNonFatale e){                           
 			WDAPIDivers.fenAttenteFin();
-			__.catch_GEN();
-		}catch(WDException __){                           
+			e.catch_GEN();
+		}catch(WDException e){                           
 			WDAPIDivers.fenAttenteFin();
-			__.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	
@@ -836,12 +822,12 @@ public class GWDFFEN_listingProduit extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			try{
-				// The button opens the sort menu attached to it at line 706.
+				// The button opens the sort menu attached to it by setMenuContextuel in initialiserObjet.
 				WDAPIMenu.ouvreMenuContextuel();
-			}catch(WDErreurNonFatale __){                           
-				__.catch_GEN();
-			}catch(WDException __){                           
-				__.catch_GEN();
+			}catch(WDErreurNonFatale e){                           
+				e.catch_GEN();
+			}catch(WDException e){                           
+				e.catch_GEN();
 			}
 		}
 		
@@ -1332,33 +1318,33 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public WDObjet clicBtnActionClavier()
 			{
 				super.clicBtnActionClavier();
-				WDObjet vWD_mWD_TXT_tptotalcolis = new WDVariant();
-				WDObjet vWD_mWD_colisDansPanier = new WDVariant();
+				WDObjet vWD_mWD_TXT_libQuantiteTotale = new WDVariant();
+				WDObjet vWD_mWD_quantitePrecedente = new WDVariant();
 				try{
-					vWD_mWD_colisDansPanier.setValeur(mWD_ATT_quantite);
+					vWD_mWD_quantitePrecedente.setValeur(mWD_ATT_quantite);
 					{WDObjet vWD_mWD_nation = WDAPIVM.nation();
 					if(vWD_mWD_nation.opEgal(5, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Quantité totale : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Quantité totale : ");
 					}
 					else
 					{
 						if(vWD_mWD_nation.opEgal(12, 0))
 						{
-							vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+							vWD_mWD_TXT_libQuantiteTotale.setValeur("Totaal Aantal : ");
 						}
 						else
 						{
 							if(vWD_mWD_nation.opEgal(3, 0))
 							{
-								vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+								vWD_mWD_TXT_libQuantiteTotale.setValeur("Total quantity : ");
 							}
 						}
 					}}
-					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_tptotalcolis.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
+					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_libQuantiteTotale.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
 					// Typing a quantity and confirming with the keyboard key updates the cart and
 					// the saved quantity just like the buttons.
-					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_colisDansPanier);
+					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_quantitePrecedente);
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
 					// The same zero, empty, null or negative check as the minus button. Here the
 					// total line is not hidden.
@@ -1366,12 +1352,12 @@ public class GWDFFEN_listingProduit extends WDFenetre
 						mWD_ATT_btnComVisible.setValeur(true);
 						GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocalSupprimer(mWD_ATT_arcleunik);
 					}
-				}catch(WDErreurNonFatale __){
-					__.catch_GEN();
-					return __.getValeurRetour();
-				}catch(WDException __){
-					__.catch_GEN();
-					return __.getValeurRetour();
+				}catch(WDErreurNonFatale e){
+					e.catch_GEN();
+					return e.getValeurRetour();
+				}catch(WDException e){
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 				return new WDVoid("clicBtnActionClavier");
 			}
@@ -1486,24 +1472,24 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet vWD_mWD_TXT_tptotalcolis = new WDVariant();
-				WDObjet vWD_mWD_colisDansPanier = new WDVariant();
+				WDObjet vWD_mWD_TXT_libQuantiteTotale = new WDVariant();
+				WDObjet vWD_mWD_quantitePrecedente = new WDVariant();
 				try{
 					// The quantity before the change is kept and passed with the new one to
 					// fWD_actionPanierLocal.
-					vWD_mWD_colisDansPanier.setValeur(mWD_ATT_quantite);
+					vWD_mWD_quantitePrecedente.setValeur(mWD_ATT_quantite);
 					{WDObjet vWD_mWD_nation = WDAPIVM.nation();
 					if(vWD_mWD_nation.opEgal(5, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Quantité totale : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Quantité totale : ");
 					}
 					else if(vWD_mWD_nation.opEgal(12, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Totaal Aantal : ");
 					}
 					else if(vWD_mWD_nation.opEgal(3, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Total quantity : ");
 					}}
 					// The minus button lowers the quantity by one without going below 0. For
 					// example, 1 becomes 0, and a value that is already negative becomes 0.
@@ -1513,7 +1499,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					if (mWD_ATT_quantite.opInf(0)){
 						mWD_ATT_quantite.setValeur(0);
 					}
-					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_colisDansPanier);
+					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_quantitePrecedente);
 					// The quantity is also saved under "quantite_panier_" + API key + "_" +
 					// arcleunik. This key has to match on every button that changes the cart.
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
@@ -1526,11 +1512,11 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					}
 					// The total is recalculated after the clamp, so a product that was removed
 					// shows 0 times qtyByBox.
-					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_tptotalcolis.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
-				}catch(WDErreurNonFatale __){                           
-					__.catch_GEN();
-				}catch(WDException __){                           
-					__.catch_GEN();
+					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_libQuantiteTotale.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
+				}catch(WDErreurNonFatale e){                           
+					e.catch_GEN();
+				}catch(WDException e){                           
+					e.catch_GEN();
 				}
 			}
 			
@@ -1600,39 +1586,39 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet vWD_mWD_TXT_tptotalcolis = new WDVariant();
-				WDObjet vWD_mWD_colisDansPanier = new WDVariant();
+				WDObjet vWD_mWD_TXT_libQuantiteTotale = new WDVariant();
+				WDObjet vWD_mWD_quantitePrecedente = new WDVariant();
 				try{
-					vWD_mWD_colisDansPanier.setValeur(mWD_ATT_quantite);
+					vWD_mWD_quantitePrecedente.setValeur(mWD_ATT_quantite);
 					{WDObjet vWD_mWD_nation = WDAPIVM.nation();
 					if(vWD_mWD_nation.opEgal(5, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Quantité totale : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Quantité totale : ");
 					}
 					else
 					{
 						if(vWD_mWD_nation.opEgal(12, 0))
 						{
-							vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+							vWD_mWD_TXT_libQuantiteTotale.setValeur("Totaal Aantal : ");
 						}
 						else
 						{
 							if(vWD_mWD_nation.opEgal(3, 0))
 							{
-								vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+								vWD_mWD_TXT_libQuantiteTotale.setValeur("Total quantity : ");
 							}
 						}
 					}}
 					// The plus button adds one with no upper limit here. The field's input mask
 					// allows three digits.
 					mWD_ATT_quantite.setValeur(mWD_ATT_quantite.opPlus(1));
-					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_colisDansPanier);
+					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, mWD_ATT_quantite, vWD_mWD_quantitePrecedente);
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), mWD_ATT_quantite.getString());
-					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_tptotalcolis.opPlus(" ").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
-				}catch(WDErreurNonFatale __){                           
-					__.catch_GEN();
-				}catch(WDException __){                           
-					__.catch_GEN();
+					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_libQuantiteTotale.opPlus(" ").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
+				}catch(WDErreurNonFatale e){                           
+					e.catch_GEN();
+				}catch(WDException e){                           
+					e.catch_GEN();
 				}
 			}
 			
@@ -1740,10 +1726,10 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				try{
 					// Tapping the photo opens the product sheet for this row's arcleunik.
 					WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Fiche_Produit, new WDObjet[]{ mWD_ATT_arcleunik });
-				}catch(WDErreurNonFatale __){                           
-					__.catch_GEN();
-				}catch(WDException __){                           
-					__.catch_GEN();
+				}catch(WDErreurNonFatale e){                           
+					e.catch_GEN();
+				}catch(WDException e){                           
+					e.catch_GEN();
 				}
 			}
 			
@@ -1812,22 +1798,22 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDObjet vWD_mWD_TXT_tptotalcolis = new WDVariant();
+				WDObjet vWD_mWD_TXT_libQuantiteTotale = new WDVariant();
 				try{
 					{WDObjet vWD_mWD_nation = WDAPIVM.nation();
 					if(vWD_mWD_nation.opEgal(5, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Quantité totale : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Quantité totale : ");
 						WDAPIToast.toastAffiche("Ajouté au panier", 0, 0, 1);
 					}
 					else if(vWD_mWD_nation.opEgal(12, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Totaal Aantal : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Totaal Aantal : ");
 						WDAPIToast.toastAffiche("Toegevoegd aan winkelwagen", 0, 0, 1);
 					}
 					else if(vWD_mWD_nation.opEgal(3, 0))
 					{
-						vWD_mWD_TXT_tptotalcolis.setValeur("Total quantity : ");
+						vWD_mWD_TXT_libQuantiteTotale.setValeur("Total quantity : ");
 						WDAPIToast.toastAffiche("Added to Cart", 0, 0, 1);
 					}}
 					// The order button hides itself and always puts exactly 1 in the cart, saved
@@ -1838,17 +1824,17 @@ public class GWDFFEN_listingProduit extends WDFenetre
 					GWDCPCOL_ProcedureGlobale.fWD_actionPanierLocal(mWD_ATT_arcleunik, new WDEntier4(1), new WDEntier4(0));
 					WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(mWD_ATT_arcleunik).getString(), new WDEntier4(1).getString());
 					mWD_ATT_quantite.setProp(EWDPropriete.PROP_VALEUR, 1);
-					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_tptotalcolis.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
+					mWD_ATT_qtyDansPanier.setValeur(vWD_mWD_TXT_libQuantiteTotale.opPlus("").opPlus(WDAPIChaine.val(mWD_ATT_qtyByBox).opMult(mWD_ATT_quantite)).opPlus(" ").opPlus(mWD_ATT_UNITE));
 					mWD_ATT_quantiteTotalDansPanier.setValeur(true);
 					// The phone vibrates for 500 only when the "vibration_si_ajout_article"
 					// parameter equals "1".
 					if (WDAPIPersist.chargeParametre("vibration_si_ajout_article").opEgal("1", 0)){
 						WDAPIVibration.vibrationDeclenche(new WDEntier4(500));
 					}
-				}catch(WDErreurNonFatale __){                           
-					__.catch_GEN();
-				}catch(WDException __){                           
-					__.catch_GEN();
+				}catch(WDErreurNonFatale e){                           
+					e.catch_GEN();
+				}catch(WDException e){                           
+					e.catch_GEN();
 				}
 			}
 			
@@ -2304,10 +2290,10 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			super.clicSurBoutonGauche();
 			try{
 				WDAPIFenetre.ferme();
-			}catch(WDErreurNonFatale __){                           
-				__.catch_GEN();
-			}catch(WDException __){                           
-				__.catch_GEN();
+			}catch(WDErreurNonFatale e){                           
+				e.catch_GEN();
+			}catch(WDException e){                           
+				e.catch_GEN();
 			}
 		}
 	}
@@ -2409,7 +2395,7 @@ public class GWDFFEN_listingProduit extends WDFenetre
 			
 			/**
 			 * The chosen sort is saved first. The window then reopens with the same parameters, so
-			 * init reads the new value at line 279.
+			 * init reads the new value when it loads tri_listing_article.
 			 */
 			public void selectionOptionMenu()
 			{
@@ -2417,10 +2403,10 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				try{
 					WDAPIPersist.sauveParametre("tri_listing_article", "weborder");
 					WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_listingProduit, new WDObjet[]{ vWD_Fam2id, vWD_gRechercher_mot_cle });
-				}catch(WDErreurNonFatale __){                           
-					__.catch_GEN();
-				}catch(WDException __){                           
-					__.catch_GEN();
+				}catch(WDErreurNonFatale e){                           
+					e.catch_GEN();
+				}catch(WDException e){                           
+					e.catch_GEN();
 				}
 			}
 		}
@@ -2466,10 +2452,10 @@ public class GWDFFEN_listingProduit extends WDFenetre
 				try{
 					WDAPIPersist.sauveParametre("tri_listing_article", "alpha");
 					WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_listingProduit, new WDObjet[]{ vWD_Fam2id, vWD_gRechercher_mot_cle });
-				}catch(WDErreurNonFatale __){                           
-					__.catch_GEN();
-				}catch(WDException __){                           
-					__.catch_GEN();
+				}catch(WDErreurNonFatale e){                           
+					e.catch_GEN();
+				}catch(WDException e){                           
+					e.catch_GEN();
 				}
 			}
 		}

@@ -452,21 +452,12 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
     public void init()
     {
         super.init();
-        // These non-allocated references are never used; the working requests are the local
-        // instances created inside the try block.
-        WDObjet requeteAjoutNonAllouee = WDVarNonAllouee.ref;
-        WDObjet reponseAjoutNonAllouee = WDVarNonAllouee.ref;
-        new WDVariant();
         WDObjet apiKey = new WDVariant();
         WDObjet idClient = new WDVariant();
         WDObjet guidCommande = new WDVariant();
         WDObjet numeroCommande = new WDVariant();
         WDObjet guidCourant = new WDVariant();
-        WDObjet requeteEnvoiNonAllouee = WDVarNonAllouee.ref;
-        WDObjet reponseEnvoiNonAllouee = WDVarNonAllouee.ref;
         WDObjet resultatEnvoi = new WDVariant();
-        WDObjet requeteLignesNonAllouee = WDVarNonAllouee.ref;
-        WDObjet reponseLignesNonAllouee = WDVarNonAllouee.ref;
         WDObjet resultatLignes = new WDVariant();
         try
         {
@@ -543,27 +534,27 @@ public class GWDFFEN_EnvoyerCommandeVersMysql extends WDFenetre
             if(!WDObjet.ErreurDetectee.getBoolean())
             {
                 resultatLignes.setValeur(WDAPIVariant.jsonVersVariant(reponseLignes.getProp(EWDPropriete.PROP_CONTENU)));
-                IWDParcours pour = null;
+                IWDParcours parcoursLignes = null;
                 try
                 {
                     WDObjet lignes = resultatLignes.get("result").get("order");
                     // Iterates over result.order of the listing reply; each element is expected to
                     // carry an "arcleunik" key.
-                    pour = WDParcoursFactory.pourTout(lignes, WDParcoursFactory.creerVariableParcours(lignes), null, null, null, 0, 2);
+                    parcoursLignes = WDParcoursFactory.pourTout(lignes, WDParcoursFactory.creerVariableParcours(lignes), null, null, null, 0, 2);
                     // Remove the locally stored cart quantity of every sent order line
-                    while(pour.testParcours())
+                    while(parcoursLignes.testParcours())
                     {
                         // Removes the parameter named quantite_panier_<apikey>_<arcleunik>; for
                         // example an API key "k1" and line key 42 give "quantite_panier_k1_42".
-                        WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(pour.getVariableParcours().get("arcleunik")).getString());
+                        WDAPIPersist.supprimeParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(parcoursLignes.getVariableParcours().get("arcleunik")).getString());
                     }
                 }
                 finally
                 {
                     // The iterator is released in finally so that an exception while deleting
                     // parameters still ends the loop cleanly.
-                    if(pour != null)
-                        pour.finParcours();
+                    if(parcoursLignes != null)
+                        parcoursLignes.finParcours();
                 }
             }
 

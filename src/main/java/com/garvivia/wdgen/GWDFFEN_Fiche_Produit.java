@@ -113,15 +113,15 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 
 			// Only the three languages tested below pick a translated title column. Any other
 			// language leaves champsMysqlTitreProduit empty, and the next check handles that case.
-			WDObjet local_objetTmp=WDAPIVM.nation();
+			WDObjet vWD_nation=WDAPIVM.nation();
 			// Si la langue du système est le français
-			if(local_objetTmp.opEgal(5, 0)) {
+			if(vWD_nation.opEgal(5, 0)) {
 				vWD_champsMysqlTitreProduit.setValeur("megatech_Titre_lib_web_fr");
 			// Si la langue du système est le hollandais
-			}else  if(local_objetTmp.opEgal(12, 0)) {
+			}else  if(vWD_nation.opEgal(12, 0)) {
 				vWD_champsMysqlTitreProduit.setValeur("megatech_Titre_lib_web_nl");
 			// Si la langue du système est l'anglais
-			}else  if(local_objetTmp.opEgal(3, 0)) {
+			}else  if(vWD_nation.opEgal(3, 0)) {
 				vWD_champsMysqlTitreProduit.setValeur("megatech_Titre_lib_web_en");
 			}
 			// This is the fallback for languages not tested above. The request then asks for the
@@ -185,17 +185,17 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 							// Affecter la propriété PROP_COULEURFOND de BTN_quantitePlus à 32768
 							mWD_BTN_quantitePlus.setProp(EWDPropriete.PROP_COULEURFOND,32768);
 
-							local_objetTmp=WDAPIVM.nation();
+							vWD_nation=WDAPIVM.nation();
 							// Si la langue du système est le français
-							if(local_objetTmp.opEgal(5, 0)) {
+							if(vWD_nation.opEgal(5, 0)) {
 								// BTN_quantitePlus = "Commandé"
 								mWD_BTN_quantitePlus.setValeur("Commandé");
 							// Si la langue du système est le hollandais
-							}else  if(local_objetTmp.opEgal(12, 0)) {
+							}else  if(vWD_nation.opEgal(12, 0)) {
 								// BTN_quantitePlus = "Besteld"
 								mWD_BTN_quantitePlus.setValeur("Besteld");
 							// Si la langue du système est l'anglais
-							}else  if(local_objetTmp.opEgal(3, 0)) {
+							}else  if(vWD_nation.opEgal(3, 0)) {
 								// BTN_quantitePlus = "Ordered"
 								mWD_BTN_quantitePlus.setValeur("Ordered");
 							}
@@ -263,33 +263,33 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 					while (parcours_2.testParcours()) {
 						// Si id > 0
 						if(parcours_2.getVariableParcours().get("id").opSup(0)) {
-							local_objetTmp=WDAPIVM.nation();
+							vWD_nation=WDAPIVM.nation();
 							// Si la langue du système est le français
-							if(local_objetTmp.opEgal(5, 0)) {
+							if(vWD_nation.opEgal(5, 0)) {
 								// Affecter la propriété PROP_LIBELLE de BTN_AjouterFavrois à "Retirer des favoris"
 								mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE,"Retirer des favoris");
 							// Si la langue du système est le hollandais
-							}else  if(local_objetTmp.opEgal(12, 0)) {
+							}else  if(vWD_nation.opEgal(12, 0)) {
 								// Affecter la propriété PROP_LIBELLE de BTN_AjouterFavrois à "Verwijderen uit favorieten"
 								mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE,"Verwijderen uit favorieten");
 							// Si la langue du système est l'anglais
-							}else  if(local_objetTmp.opEgal(3, 0)) {
+							}else  if(vWD_nation.opEgal(3, 0)) {
 								// Affecter la propriété PROP_LIBELLE de BTN_AjouterFavrois à "Remove from my favorites"
 								mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE,"Remove from my favorites");
 							}
 						// Sinon
 						}else {
-							local_objetTmp=WDAPIVM.nation();
+							vWD_nation=WDAPIVM.nation();
 							// Si la langue du système est le français
-							if(local_objetTmp.opEgal(5, 0)) {
+							if(vWD_nation.opEgal(5, 0)) {
 								// Affecter la propriété PROP_LIBELLE de BTN_AjouterFavrois à "Ajouter des favoris"
 								mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE,"Ajouter des favoris");
 							// Si la langue du système est le hollandais
-							}else  if(local_objetTmp.opEgal(12, 0)) {
+							}else  if(vWD_nation.opEgal(12, 0)) {
 								// Affecter la propriété PROP_LIBELLE de BTN_AjouterFavrois à "Toevoegen aan favorieten"
 								mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE,"Toevoegen aan favorieten");
 							// Si la langue du système est l'anglais
-							}else  if(local_objetTmp.opEgal(3, 0)) {
+							}else  if(vWD_nation.opEgal(3, 0)) {
 								// Affecter la propriété PROP_LIBELLE de BTN_AjouterFavrois à "Add to my favorites"
 								mWD_BTN_AjouterFavrois.setProp(EWDPropriete.PROP_LIBELLE,"Add to my favorites");
 							}
@@ -947,17 +947,17 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 					// Sauve("quantite_panier_" + chargeParametre("apikey") + "_" + megatech_ARCLEUNIK, SAI_quantite)
 					WDAPIPersist.sauveParametre((new WDChaineU("quantite_panier_")).opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(vWD_megatech_ARCLEUNIK).getString(), mWD_SAI_quantite.getString());
 
-					WDObjet local_objetTmp=WDAPIVM.nation();
+					WDObjet vWD_nation=WDAPIVM.nation();
 					// Si la langue du système est le français
-					if(local_objetTmp.opEgal(5, 0)) {
+					if(vWD_nation.opEgal(5, 0)) {
 						// BTN_quantitePlus = "Commandé"
 						this.setValeur("Commandé");
 					// Si la langue du système est le hollandais
-					}else  if(local_objetTmp.opEgal(12, 0)) {
+					}else  if(vWD_nation.opEgal(12, 0)) {
 						// BTN_quantitePlus = "Besteld"
 						this.setValeur("Besteld");
 					// Si la langue du système est l'anglais
-					}else  if(local_objetTmp.opEgal(3, 0)) {
+					}else  if(vWD_nation.opEgal(3, 0)) {
 						// BTN_quantitePlus = "Ordered"
 						this.setValeur("Ordered");
 					}
@@ -1063,17 +1063,17 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 				// Couleur de fond du bouton d'ajout aux favoris
 				this.setProp(EWDPropriete.PROP_COULEURFOND,55295);
 
-				WDObjet local_objetTmp=WDAPIVM.nation();
+				WDObjet vWD_nation=WDAPIVM.nation();
 				// Si la langue du système est le français
-				if(local_objetTmp.opEgal(5, 0)) {
+				if(vWD_nation.opEgal(5, 0)) {
 					// Affecter la propriété PROP_LIBELLE à "Ajouter à mes favoris"
 					this.setProp(EWDPropriete.PROP_LIBELLE,"Ajouter à mes favoris");
 				// Si la langue du système est le hollandais
-				}else  if(local_objetTmp.opEgal(12, 0)) {
+				}else  if(vWD_nation.opEgal(12, 0)) {
 					// Affecter la propriété PROP_LIBELLE à "Toevoegen aan favorieten"
 					this.setProp(EWDPropriete.PROP_LIBELLE,"Toevoegen aan favorieten");
 				// Si la langue du système est l'anglais
-				}else  if(local_objetTmp.opEgal(3, 0)) {
+				}else  if(vWD_nation.opEgal(3, 0)) {
 					// Affecter la propriété PROP_LIBELLE à "Add to my favorites"
 					this.setProp(EWDPropriete.PROP_LIBELLE,"Add to my favorites");
 				}
@@ -1085,9 +1085,6 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 				vWD_ReponseVariant.setValeur(WDAPIVariant.jsonVersVariant(vWD_laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				// Gestion de l'erreur
 				if(!WDObjet.ErreurDetectee.getBoolean()) {
-					// Déclaration des variables locales
-					WDObjet vWD_nVindice = WDVarNonAllouee.ref;
-					vWD_nVindice=new WDEntier4();
 					// Affecter RéponseVariant avec JSONVersVariant(laRéponse [contenu])
 					vWD_ReponseVariant.setValeur(WDAPIVariant.jsonVersVariant(vWD_laReponse.getProp(EWDPropriete.PROP_CONTENU)));
 					IWDParcours  parcours_1=null;
@@ -1101,17 +1098,17 @@ public  class GWDFFEN_Fiche_Produit extends WDFenetre
 								// Affecter la propriété PROP_COULEURFOND à produit favoris à gris
 								this.setProp(EWDPropriete.PROP_COULEURFOND,8421504);
 
-								local_objetTmp=WDAPIVM.nation();
+								vWD_nation=WDAPIVM.nation();
 								// Si la langue du système est le français
-								if(local_objetTmp.opEgal(5, 0)) {
+								if(vWD_nation.opEgal(5, 0)) {
 									// Affecter la propriété PROP_LIBELLE à "Retirer des favoris"
 									this.setProp(EWDPropriete.PROP_LIBELLE,"Retirer des favoris");
 								// Si la langue du système est le hollandais
-								}else  if(local_objetTmp.opEgal(12, 0)) {
+								}else  if(vWD_nation.opEgal(12, 0)) {
 									// Affecter la propriété PROP_LIBELLE à "Verwijderen uit favorieten"
 									this.setProp(EWDPropriete.PROP_LIBELLE,"Verwijderen uit favorieten");
 								// Si la langue du système est l'anglais
-								}else  if(local_objetTmp.opEgal(3, 0)) {
+								}else  if(vWD_nation.opEgal(3, 0)) {
 									// Affecter la propriété PROP_LIBELLE à "Remove from my favorites"
 									this.setProp(EWDPropriete.PROP_LIBELLE,"Remove from my favorites");
 								}

@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -53,11 +52,6 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 	public void declarerGlobale(final WDObjet ...aWDParametres)
 	{
 		super.declarerGlobale(aWDParametres, 0, 0);
-		// The window takes no parameters; the count is read but not used.
-		if(aWDParametres != null)
-		{
-			final int nNbParam = aWDParametres.length;
-		}
 		try
 		{
 			mWD_ACTB_ActionBar.mWD_RADTITRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIPersist.chargeParametre("app_mobile_nom_societe"));
@@ -69,13 +63,13 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 			mWD_LIB_Titre_de_fenetre.setProp(EWDPropriete.PROP_COULEURFOND, WDAPIPersist.chargeParametre("app_mobile_titre_page_background"));
 			mWD_LIB_Titre_de_fenetre.setProp(EWDPropriete.PROP_COULEUR, WDAPIPersist.chargeParametre("app_mobile_titre_page_titre_color"));
 		}
-		catch(final WDErreurNonFatale mWDError)
+		catch(final WDErreurNonFatale e)
         {
-            mWDError.catch_GEN();
+            e.catch_GEN();
         }
-        catch(final WDException mWDError)
+        catch(final WDException e)
         {
-			mWDError.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	
@@ -87,8 +81,6 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 	public void init()
 	{
 		super.init();
-		final WDObjet wDVarfIncBar = WDVarNonAllouee.ref;
-		final WDObjet wDVarfMaxBar = WDVarNonAllouee.ref;
 		WDObjet wDVarreponse = new WDVariant();
 		WDObjet wDVardate = new WDVariant();
 		try
@@ -131,13 +123,13 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 						}
 					}
 				}
-				catch(final WDErreurNonFatale mWDError)
+				catch(final WDErreurNonFatale e)
 				{
-					mWDError.catch_GEN();
+					e.catch_GEN();
 				}
-				catch(final WDException mWDError)
+				catch(final WDException e)
 				{
-					mWDError.catch_GEN();
+					e.catch_GEN();
 				}
 				finally
 				{
@@ -159,13 +151,13 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 				mWD_LIB_dire_pas_de_commande.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
 		}
-		catch(final WDErreurNonFatale mWDError)
+		catch(final WDErreurNonFatale e)
         {
-            mWDError.catch_GEN();
+            e.catch_GEN();
         }
-        catch(final WDException mWDError)
+        catch(final WDException e)
         {
-			mWDError.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 	
@@ -354,13 +346,13 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 			{
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Historique_commande_detail, mWD_ATT_guid, new WDChaineU("0"));
 			}
-			catch(final WDErreurNonFatale mWDError)
+			catch(final WDErreurNonFatale e)
 			{
-				mWDError.catch_GEN();
+				e.catch_GEN();
 			}
-	        catch(final WDException mWDError)
+	        catch(final WDException e)
 	        {
-				mWDError.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -1019,13 +1011,13 @@ public class GWDFFEN_Historique_commande extends WDFenetre
 			{
 				WDAPIFenetre.ferme();
 			}
-			catch(final WDErreurNonFatale mWDError)
+			catch(final WDErreurNonFatale e)
             {
-                mWDError.catch_GEN();
+                e.catch_GEN();
             }
-            catch(final WDException mWDError)
+            catch(final WDException e)
             {
-				mWDError.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		

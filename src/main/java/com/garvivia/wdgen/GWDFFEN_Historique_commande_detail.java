@@ -111,17 +111,12 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
   {
     super.init() ;
     WDObjet vWD_CheminCache=new WDChaineU();
-    WDObjet vWD_DansPanier=new WDVariant();
-    WDObjet vWD_detailCommande=new WDVariant();
     WDObjet vWD_guid=new WDVariant();
     try {
       // Chargement du détail de la commande
       GWDCPCOL_ProcedureGlobale.fWD_verifierInternet();
       // Cache folder path with a trailing slash, passed to the cart count for every line.
       vWD_CheminCache.setValeur(WDAPIStorage.sysCacheStockageExterne(1).opPlus("/"));
-
-      // Récupère l'indicateur de panier mémorisé
-      vWD_DansPanier.setValeur(WDAPIPersist.chargeParametre("dans_panier"));
 
       // The guid is copied into a variant so both empty and zero tests below work on it.
       vWD_guid.setValeur(vWD_gUid);
@@ -171,10 +166,7 @@ public class GWDFFEN_Historique_commande_detail extends WDFenetre
         WDObjet vWD_Total=new WDNumerique(32,6);
         WDObjet vWD_nbProduit=new WDNumerique(32,6);
         WDObjet vWD_dansLePanier=new WDEntier4();
-        WDObjet vWD_apiKey=new WDVariant();
 
-        //appelle de sa clé apikey
-        vWD_apiKey.setValeur(WDAPIPersist.chargeParametre("apikey"));
         // The query string carries the stored API key and the order guid; the JSON answer is read
         // further down only if no error was raised by the send.
         vWD_httpRequete.setProp(EWDPropriete.PROP_URL,new WDChaineU("https://api.shop-backend.example/orderline/list/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&guid=").opPlus(vWD_guid));

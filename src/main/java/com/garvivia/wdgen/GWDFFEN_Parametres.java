@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -36,10 +35,6 @@ public class GWDFFEN_Parametres extends WDFenetre
 	public void declarerGlobale(WDObjet[] objets)
 	{
 		super.declarerGlobale(objets,0,0);
-		if(objets != null)
-		{
-			int length = objets.length;
-		}
 		try
 		{
 			{
@@ -71,8 +66,6 @@ public class GWDFFEN_Parametres extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDVarNonAllouee wd_varNonAllouee1 = WDVarNonAllouee.ref;
-		WDVarNonAllouee wd_varNonAllouee2 = WDVarNonAllouee.ref;
 		WDObjet reponseJson = new WDVariant();
 		WDObjet nbLangues = new WDEntier4();
 		try
@@ -232,22 +225,22 @@ public class GWDFFEN_Parametres extends WDFenetre
 			{
 				// Shows the update notice when the published version differs from the installed one
 				{
-					WDObjet wd_var_RequeteAPIANDROIDURL0 = new WDBooleen();
+					WDObjet vWD_bRequeteVersionOK = new WDBooleen();
 					// The version check runs only when application_mobile_type is "garvivia". A
 					// failed request leaves the notice hidden.
-					wd_var_RequeteAPIANDROIDURL0.setValeur(WDAPIHttp.HTTPRequete("https://shop.example/app_last_version_ANDROID.php"));
-					if(wd_var_RequeteAPIANDROIDURL0.opEgal(true, 0))
+					vWD_bRequeteVersionOK.setValeur(WDAPIHttp.HTTPRequete("https://shop.example/app_last_version_ANDROID.php"));
+					if(vWD_bRequeteVersionOK.opEgal(true, 0))
 					{
 						WDObjet wd_var_reponseVersAndroid0 = new WDBuffer();
 						// The result buffer is decoded as UTF-8 before it is compared with the
 						// version string.
 						wd_var_reponseVersAndroid0.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-						WDObjet wd_var_votreVersionAndroid0 = new WDVariant();
-						wd_var_votreVersionAndroid0.setValeur(WDAPIChaine.UTF8VersChaine(wd_var_reponseVersAndroid0, 0));
+						WDObjet vWD_sDerniereVersionAndroid = new WDVariant();
+						vWD_sDerniereVersionAndroid.setValeur(WDAPIChaine.UTF8VersChaine(wd_var_reponseVersAndroid0, 0));
 						// Any difference from the installed version, not only a higher one, shows
 						// the update notice. This includes an empty body or trailing whitespace in
 						// the response, because the installed version is not trimmed here.
-						if(wd_var_votreVersionAndroid0.opDiff(WDAPIExe.exeInfo("VERSION")))
+						if(vWD_sDerniereVersionAndroid.opDiff(WDAPIExe.exeInfo("VERSION")))
 						{
 							mWD_LIB_alerte_mise_ajour_disponible_libelle.setProp(EWDPropriete.PROP_VISIBLE, true);
 							mWD_IMG_alerte_mise_ajour_disponible_image.setProp(EWDPropriete.PROP_VISIBLE, true);

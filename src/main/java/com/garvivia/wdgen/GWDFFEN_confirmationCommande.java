@@ -39,11 +39,8 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 	}
 
 	public void declarerGlobale(WDObjet [] vWD_Parametre) {
-		// The window declares no parameters (0, 0). The length read just below is never used.
+		// The window declares no parameters (0, 0).
 		super.declarerGlobale(vWD_Parametre, 0, 0);
-		if (vWD_Parametre != null) {
-			int vWD_i=vWD_Parametre.length;
-		}
 			
 		// CONTENU DE DECLARATION PROCEDURE GLOBALE
 		try {
@@ -66,8 +63,8 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 			mWD_LIB_Titre_de_fenetre.setProp(EWDPropriete.PROP_COULEUR, WDAPIPersist.chargeParametre("app_mobile_titre_page_titre_color"));
 			// FIN CONTENU DE DECLARATION PROCEDURE
 		}
-		catch(WDErreurNonFatale | WDException __WDSpy_error) {
-			__WDSpy_error.catch_GEN();
+		catch(WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		}
 	}
 	public void init() {
@@ -88,8 +85,8 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 			// pick-up mode, and the address returns to it in delivery mode.
 			WDAPIPersist.sauveParametre("Y_adresse_livraison_initial", mWD_SAI_AdresseLivraison.getProp(EWDPropriete.PROP_Y).getString());
 		}
-		catch(WDErreurNonFatale | WDException __WDSpy_error) {
-			__WDSpy_error.catch_GEN();
+		catch(WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		}
 	}
 	public boolean isGabaritSombre() {
@@ -248,8 +245,8 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 				
 				WDAPIFenetre.ferme();
 			}
-			catch(WDErreurNonFatale | WDException __WDSpy_error) {
-				__WDSpy_error.catch_GEN();
+			catch(WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		}
 		/**
@@ -378,8 +375,8 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 					WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_EnvoyerCommandeVersMysql, new WDObjet [] {GWDFFEN_confirmationCommande.this.mWD_SAI_modeLivraison, GWDFFEN_confirmationCommande.this.mWD_SAI_dateLivraison, GWDFFEN_confirmationCommande.this.mWD_SAI_commentaire, GWDFFEN_confirmationCommande.this.mWD_SAI_AdresseLivraison});
 				}
 			}
-			catch(WDErreurNonFatale | WDException __WDSpy_error) {
-				__WDSpy_error.catch_GEN();
+			catch(WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}
@@ -832,8 +829,8 @@ public class GWDFFEN_confirmationCommande extends WDFenetre {
 					mWD_SAI_commentaire.setProp(EWDPropriete.PROP_Y, vWD_Y_commentaire_initial);
 				}
 			}
-			catch(WDErreurNonFatale | WDException __WDSpy_error) {
-				__WDSpy_error.catch_GEN();
+			catch(WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		}
 		class GWDSAI_modeLivraison_Option_0 extends WDBoutonRadio {

@@ -21,12 +21,8 @@ public class GWDFFEN_confirmation_commande_finale extends
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tableauParametreWL)
 	{
 		// The base call gets the parameter array with both counts at 0, so this window takes no
-		// parameters. Any values passed in are ignored, because the null check below has an empty
-		// body.
+		// parameters. Any values passed in are ignored.
 		super.declarerGlobale(tableauParametreWL, 0, 0);
-		if (tableauParametreWL!=null)
-		{
-		}
 
 		// The action bar and the title label are restyled at runtime from persisted parameters,
 		// which overrides the static colours and captions set in initialiserObjet. A missing
@@ -111,19 +107,19 @@ public class GWDFFEN_confirmation_commande_finale extends
 			}
 			else
 			{
-				fr.pcsoft.wdjava.core.WDObjet VFLAG = new fr.pcsoft.wdjava.core.types.WDVariant();
+				fr.pcsoft.wdjava.core.WDObjet vWD_bLogoTelecharge = new fr.pcsoft.wdjava.core.types.WDVariant();
 				// This request is synchronous and runs inside init, so the window waits for it to
 				// finish. An empty or unreachable URL leaves the flag false, the logo image keeps
 				// its initial empty value, and no error is shown to the user.
-				VFLAG= fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vApp_mobile_logo_url.getString()) ;
-				if (((VFLAG.getBoolean())))
+				vWD_bLogoTelecharge= fr.pcsoft.wdjava.api.WDAPIHttp.HTTPRequete(vApp_mobile_logo_url.getString()) ;
+				if (((vWD_bLogoTelecharge.getBoolean())))
 				{
-					fr.pcsoft.wdjava.core.WDObjet vIMAGE = new fr.pcsoft.wdjava.core.types.WDVariant();
+					fr.pcsoft.wdjava.core.WDObjet vWD_imageLogo = new fr.pcsoft.wdjava.core.types.WDVariant();
 					// The response body is read only after the request flag reports success.
 					// Reading it when the flag is false would give no usable image. The argument 2
 					// selects which part of the result is returned.
-					vIMAGE.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)) ;
-					mWD_IMG_SansNom1.setValeur(vIMAGE);
+					vWD_imageLogo.setValeur(fr.pcsoft.wdjava.api.WDAPIHttp.HTTPDonneResultat(2)) ;
+					mWD_IMG_SansNom1.setValeur(vWD_imageLogo);
 				}
 			}
 			// The footer image is loaded from a fixed remote address rather than from a project

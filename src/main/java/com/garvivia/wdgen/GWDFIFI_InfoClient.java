@@ -43,11 +43,6 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 	{
 		// The parent declaration runs first, before any of this window's own settings.
 		super.declarerGlobale( vWD_Parametres, 0, 0 );
-		int i = 0;
-		if( vWD_Parametres != null )
-		{
-			i = vWD_Parametres.length;	
-		}
 		
 		try
 		{
@@ -60,20 +55,20 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 			mWD_BTN_voirFavoris.setProp(EWDPropriete.PROP_COULEUR, WDAPIPersist.chargeParametre("app_mobile_barre_raccourci_color")); 
 			mWD_BTN_panier.setProp(EWDPropriete.PROP_COULEUR, WDAPIPersist.chargeParametre("app_mobile_barre_raccourci_color")); 
 			//FRANCAIS
-			WDObjet vWD_Laguage = WDAPIVM.nation();
+			WDObjet vWD_nation = WDAPIVM.nation();
 			
 			// Nation codes 5, 12 and 3 select French, Dutch and English, as the comments say. For
 			// any other nation the hint keeps the empty initial value set in the field's
 			// initialiserObjet.
-			if( vWD_Laguage.opEgal(5, 0 )){
+			if( vWD_nation.opEgal(5, 0 )){
 				mWD_SAI_rechercher_mot_cle.setProp(EWDPropriete.PROP_INDICATION, "Trouver votre article ici");
 			}
 			//NEERLANDAIS
-			else if( vWD_Laguage.opEgal( 12,0 )){
+			else if( vWD_nation.opEgal( 12,0 )){
 				mWD_SAI_rechercher_mot_cle.setProp(EWDPropriete.PROP_INDICATION, "Vind uw artikel hier");
 			}
 			//ANGLAIS
-			else if( vWD_Laguage.opEgal( 3,0)){
+			else if( vWD_nation.opEgal( 3,0)){
 				mWD_SAI_rechercher_mot_cle.setProp(EWDPropriete.PROP_INDICATION, "Find your item here");
 			}
 			// Refreshes the cart count, with "fenetre_interne" identifying the caller. It runs
@@ -85,9 +80,9 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 			
 		}		
 
-		catch( final WDErreurNonFatale | WDException dg_e)
+		catch( final WDErreurNonFatale | WDException e)
 		{
-			dg_e.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 
@@ -255,9 +250,9 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_listingProduit,new WDChaineU("IS_FAVORIS"),new WDChaineU(""));
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -333,9 +328,9 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Panier,new WDChaineU(""));
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -442,12 +437,12 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_listingProduit,new WDChaineU(""),this);
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 				// On a caught error the exception's return value is handed back. Otherwise a
 				// WDVoid tagged with the event name is returned.
-				return dg_e.getValeurRetour();
+				return e.getValeurRetour();
 			}
 			return new WDVoid("clicBtnActionClavier");
 		}
@@ -534,19 +529,19 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				{
 					// Only nation codes 5, 12 and 3 get a message. Any other language gets no
 					// feedback at all when the search is too short.
-					WDObjet vWD_Laguage2 = WDAPIVM.nation();
+					WDObjet vWD_nation2 = WDAPIVM.nation();
 					//FRANCAIS
-					if( vWD_Laguage2.opEgal(5,0))
+					if( vWD_nation2.opEgal(5,0))
 					{
 						WDAPIDialogue.info("Minimum 3 caractères");
 					}
 					//NEERLANDAIS
-					else if( vWD_Laguage2.opEgal(12,0))
+					else if( vWD_nation2.opEgal(12,0))
 					{
 						WDAPIDialogue.info("Minimaal 3 tekens");
 					}
 					//ANGLAIS
-					else if( vWD_Laguage2.opEgal(3,0))
+					else if( vWD_nation2.opEgal(3,0))
 					{
 						// The English message ends with a tab character, unlike the French and
 						// Dutch ones.
@@ -555,9 +550,9 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				}
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -632,9 +627,9 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_MainMenu);
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -709,9 +704,9 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_FAM1);
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -789,9 +784,9 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Panier,new WDChaineU(""));
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		
@@ -918,28 +913,28 @@ public class GWDFIFI_InfoClient extends WDFenetreInterne
 				}
 				else
 				{
-					WDObjet vWD_Laguage2 = WDAPIVM.nation();
+					WDObjet vWD_nation2 = WDAPIVM.nation();
 					//FRANCAIS
-					if( vWD_Laguage2.opEgal(5,0))
+					if( vWD_nation2.opEgal(5,0))
 					{
 						WDAPIDialogue.info("Minimum 3 caractères");
 					}
 					//NEERLANDAIS
-					else if( vWD_Laguage2.opEgal(12,0))
+					else if( vWD_nation2.opEgal(12,0))
 					{
 						WDAPIDialogue.info("Minimaal 3 tekens");
 					}
 					//ANGLAIS
-					else if( vWD_Laguage2.opEgal(3,0))
+					else if( vWD_nation2.opEgal(3,0))
 					{
 						WDAPIDialogue.info("Minimum 3 characters\t");
 					}
 				}
 			}
 	
-			catch( final WDErreurNonFatale | WDException dg_e)
+			catch( final WDErreurNonFatale | WDException e)
 			{
-				dg_e.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		

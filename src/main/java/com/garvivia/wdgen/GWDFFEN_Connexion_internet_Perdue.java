@@ -16,8 +16,6 @@ public class GWDFFEN_Connexion_internet_Perdue extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if(parametres!=null){
-		}
 	}
 
 	protected void creerChamps(){

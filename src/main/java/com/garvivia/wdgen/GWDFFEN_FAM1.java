@@ -44,9 +44,6 @@ public class GWDFFEN_FAM1 extends WDFenetre {
 	 */
 	public void declarerGlobale(WDObjet[] _tabVarGlobales){
 		super.declarerGlobale(_tabVarGlobales, 0, 0);
-		if (_tabVarGlobales != null){
-			final int i = _tabVarGlobales.length;
-		}
 		try{
 			// The title label shows the stored company name, shrunk to size 11 to fit the bar.
 			mWD_ACTB_ActionBar.mWD_RADTITRE.setProp(EWDPropriete.PROP_LIBELLE, WDAPIPersist.chargeParametre("app_mobile_nom_societe"));

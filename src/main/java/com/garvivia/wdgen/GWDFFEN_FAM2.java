@@ -701,7 +701,7 @@ public class GWDFFEN_FAM2  extends WDFenetre
 		WDObjet wenumNation = new WDVariant();
 		WDObjet wvarCodeLangue = new WDVariant();
 		WDObjet wdvarModeConnexion = new WDVariant();
-		WDObjet wtxtIDFam1 = new WDEntier4();
+		WDObjet wnbLignes = new WDEntier4();
 
 		try
 		{
@@ -742,61 +742,59 @@ public class GWDFFEN_FAM2  extends WDFenetre
 			{
 				WDObjet wnLigne = new WDEntier4();
 				WDObjet wtxtNomFichier = new WDVariant();
-				WDObjet wtxtNomFamilleParent = new WDVariant();
-				WDObjet wtxtIDFAm1 = new WDVariant();
-				WDObjet wtxtImageFam1 = new WDVariant();
-				WDObjet wtxtImageFam1Final = new WDVariant();
+				WDObjet wtxtNomFam2 = new WDVariant();
+				WDObjet wtxtIDFam2 = new WDVariant();
+				WDObjet wtxtImageFam2 = new WDVariant();
 				WDObjet wtxtCheminDossierFam1 = new WDChaineU();
 				WDObjet wtxtContenuFichier = new WDChaineU();
 
 				wtxtCheminDossierFam1.setValeur( fr.pcsoft.wdjava.api.WDAPIStorage.sysCacheStockageExterne( 1 ).opPlus( "/" ) );
 
 				// JE récupre les fichiers fam2
-				WDObjet wlisteImage = new WDChaineU();
-				wlisteImage.setValeur( fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(wtxtCheminDossierFam1.opPlus( "fam2/*_" ).opPlus( vWD_Fam1_id ).opPlus( ".txt" ).getString()) );
+				WDObjet wlisteFichiers = new WDChaineU();
+				wlisteFichiers.setValeur( fr.pcsoft.wdjava.api.WDAPIFichier.fListeFichier(wtxtCheminDossierFam1.opPlus( "fam2/*_" ).opPlus( vWD_Fam1_id ).opPlus( ".txt" ).getString()) );
 				{
 					fr.pcsoft.wdjava.core.parcours.IWDParcours parcours = null;
 					try
 					{
-						parcours = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new WDChaineU(),  null, null, wlisteImage, "\r\n", 2 );
+						parcours = fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine.pourTout(new WDChaineU(),  null, null, wlisteFichiers, "\r\n", 2 );
 						while (parcours.testParcours())
 						{
 							// Je récup le nom famille
 							wtxtNomFichier.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( parcours.getVariableParcours(), 2, new WDChaineU("FAM-") ) );
-							wtxtNomFamilleParent.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( wtxtNomFichier, 2, new WDChaineU("_") ) ) );
-							wtxtNomFamilleParent.setValeur( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlDecode( wtxtNomFamilleParent ) );
-							wtxtNomFamilleParent.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.remplace( wtxtNomFamilleParent, new WDChaineU("~"), new WDChaineU("/") ) );
+							wtxtNomFam2.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( wtxtNomFichier, 2, new WDChaineU("_") ) ) );
+							wtxtNomFam2.setValeur( fr.pcsoft.wdjava.api.WDAPIDiversSTD.urlDecode( wtxtNomFam2 ) );
+							wtxtNomFam2.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.remplace( wtxtNomFam2, new WDChaineU("~"), new WDChaineU("/") ) );
 
 							// Recup() id famille parent
-							wtxtIDFAm1.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( wtxtNomFichier, 3, new WDChaineU("_") ) );
-							wtxtImageFam1.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( wtxtNomFichier, 4, new WDChaineU("_") ) );
+							wtxtIDFam2.setValeur( fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine( wtxtNomFichier, 3, new WDChaineU("_") ) );
 
 							// image non défini
-							wtxtImageFam1Final.setValeur( "" );
+							wtxtImageFam2.setValeur( "" );
 
 							// on charge le fichier volcé
 							wtxtContenuFichier.setValeur( fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte( parcours.getVariableParcours().getString()) );
-							wtxtImageFam1Final.setValeur( wtxtContenuFichier );
-							if (wtxtImageFam1Final.opEgal( "0", 0 ))
+							wtxtImageFam2.setValeur( wtxtContenuFichier );
+							if (wtxtImageFam2.opEgal( "0", 0 ))
 							{
 								// l'image à cet identifiant n'est pas chargé dans ce android
-								wtxtImageFam1Final.setValeur( "" );
+								wtxtImageFam2.setValeur( "" );
 							}
 
 							wnLigne.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne( mWD_ZR_fam2 ) );
 
 							// remplir la zone répétée
 
-							mWD_ZR_fam2.get(wnLigne).get("LIB_fam2_non").setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, wtxtNomFamilleParent );
+							mWD_ZR_fam2.get(wnLigne).get("LIB_fam2_non").setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, wtxtNomFam2 );
 
 							// Valeur id famille parent
-							mWD_ZR_fam2.get(wnLigne).get("LIB_fam2ID").setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, wtxtIDFAm1 );
+							mWD_ZR_fam2.get(wnLigne).get("LIB_fam2ID").setProp( fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR, wtxtIDFam2 );
 
 							// image famille
-							if (wtxtImageFam1Final.opDiff( "" ))
+							if (wtxtImageFam2.opDiff( "" ))
 							{
 								// je decode le base64 de la chaine
-								mWD_ZR_fam2.get(wnLigne).get("IMG_fam1").setValeur( fr.pcsoft.wdjava.api.WDAPIEncode.decode(wtxtImageFam1Final, 2) );
+								mWD_ZR_fam2.get(wnLigne).get("IMG_fam1").setValeur( fr.pcsoft.wdjava.api.WDAPIEncode.decode(wtxtImageFam2, 2) );
 
 							}
 
@@ -860,10 +858,10 @@ public class GWDFFEN_FAM2  extends WDFenetre
 			}
 
 			// Nombre de lignes de la zone répétée
-			wtxtIDFam1.setValeur( 0 );
-			wtxtIDFam1.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence( mWD_ZR_fam2 ) );
+			wnbLignes.setValeur( 0 );
+			wnbLignes.setValeur( fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence( mWD_ZR_fam2 ) );
 			// Si la zone répétée est vide je fais le boulot de la procedure globale
-			if (wtxtIDFam1.opEgal( 0, 0 ))
+			if (wnbLignes.opEgal( 0, 0 ))
 			{
 				// Dialog d'attente
 				fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteDebut( "" );

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -288,10 +287,8 @@ public class GWDFFEN_Mot_de_passe_oublie extends WDFenetre
 				} else
 				{
 					WDObjet requete;
-					WDVarNonAllouee refRequete = WDVarNonAllouee.ref;
 					requete = new WDInstance(new WDHTTPRequete());
 					WDObjet reponse;
-					WDVarNonAllouee refReponse = WDVarNonAllouee.ref;
 					reponse = new WDInstance(new WDHTTPReponse());
 					WDObjet resultat;
 					resultat = new WDVariant();
@@ -675,10 +672,6 @@ public class GWDFFEN_Mot_de_passe_oublie extends WDFenetre
 	public void declarerGlobale(WDObjet objets[])
 	{
 		super.declarerGlobale(objets, 0, 0);
-		if(objets != null)
-		{
-			int length = objets.length;
-		}
 		try
 		{
 			// The title text is taken from the persisted parameter "app_mobile_nom_societe"; the

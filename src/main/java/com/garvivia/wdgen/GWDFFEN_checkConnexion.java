@@ -448,18 +448,15 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 	{
 		super.init();
 		WDObjet vl_SID = new WDChaineU();
-		WDObjet vl_ajax_reponse = new WDVariant();
-		WDObjet vl_ajax_mon = WDVarNonAllouee.ref;
-		WDObjet vl_chemin = WDVarNonAllouee.ref;
-		WDObjet vl_http_reponse = new WDVariant();
+		WDObjet vl_resultat = WDVarNonAllouee.ref;
+		WDObjet vl_json = new WDVariant();
 		WDObjet vl_idClient = new WDVariant();
-		WDObjet vl_i = new WDVariant();
-		WDObjet mWD_rappel_client = new WDVariant();
+		WDObjet vWD_bClientTrouve = new WDVariant();
 		try
 		{
 			GWDCPCOL_ProcedureGlobale.fWD_verifierInternet();
-			WDObjet mWD_http_req = new WDInstance(new WDHTTPRequete());
-			WDObjet mWD_http_rep = new WDInstance(new WDHTTPReponse());
+			WDObjet vWD_requete = new WDInstance(new WDHTTPRequete());
+			WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
 			// The system identifier is the session key sent to the server; when it is empty the
 			// MAC address is used instead, and the result is saved as sIdentifiant for later use.
 			vl_SID.setValeur(WDAPISys.sysIdentifiant());
@@ -471,32 +468,32 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 			// checks the stored session on the server; opens the main menu if a customer is returned, the login window otherwise
 			if(WDAPIPersist.chargeParametre("apikey").opDiff(""))
 			{
-				// rappel_client stays 0 unless the server returns a customer with a non-empty
+				// bClientTrouve stays 0 unless the server returns a customer with a non-empty
 				// idCustomer; 0 later selects the login window.
-				mWD_rappel_client.setValeur(0);
-				mWD_http_req.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop-backend.example/customer/sessioncheck/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&sid=").opPlus(vl_SID).opPlus(""));
-				mWD_http_rep.setValeur(WDAPIHttp.HTTPEnvoie(mWD_http_req));
-				// On a failed request rappel_client remains 0, so the login window is opened
+				vWD_bClientTrouve.setValeur(0);
+				vWD_requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://api.shop-backend.example/customer/sessioncheck/?apikey=").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("&sid=").opPlus(vl_SID).opPlus(""));
+				vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
+				// On a failed request bClientTrouve remains 0, so the login window is opened
 				// rather than the main menu.
 				if(!WDObjet.ErreurDetectee.getBoolean())
 				{
-					vl_http_reponse.setValeur(WDAPIVariant.jsonVersVariant(mWD_http_rep.getProp(EWDPropriete.PROP_CONTENU)));
-					IWDParcours mWD__parcours_1 = null;
+					vl_json.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
+					IWDParcours parcours = null;
 					try
 					{
-						vl_ajax_mon = vl_http_reponse.get("result");
-						WDObjet mWD__var_1 = vl_ajax_mon.get("customer");
+						vl_resultat = vl_json.get("result");
+						WDObjet vWD_clients = vl_resultat.get("customer");
 						// Iterates over every element of result.customer; if several carry an
 						// idCustomer, the last non-empty one is the one saved in idClientMysql.
-						mWD__parcours_1 = WDParcoursFactory.pourTout(mWD__var_1, WDParcoursFactory.creerVariableParcours(mWD__var_1), null, null, null, 0, 2);
-						while(mWD__parcours_1.testParcours())
+						parcours = WDParcoursFactory.pourTout(vWD_clients, WDParcoursFactory.creerVariableParcours(vWD_clients), null, null, null, 0, 2);
+						while(parcours.testParcours())
 						{
 							// idCustomer is converted from UTF-8 before the empty check, so an
 							// empty or missing value does not count as a customer.
-							vl_idClient.setValeur(WDAPIChaine.UTF8VersChaine(mWD__parcours_1.getVariableParcours().get("idCustomer")));
+							vl_idClient.setValeur(WDAPIChaine.UTF8VersChaine(parcours.getVariableParcours().get("idCustomer")));
 							if(vl_idClient.opDiff(""))
 							{
-								mWD_rappel_client.setValeur(1);
+								vWD_bClientTrouve.setValeur(1);
 								WDAPIPersist.sauveParametre("idClientMysql", vl_idClient.getString());
 							}
 						}
@@ -505,8 +502,8 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 					{
 						// The iteration is closed even when reading the JSON fails part way
 						// through.
-						if(mWD__parcours_1!=null) {
-							mWD__parcours_1.finParcours();
+						if(parcours!=null) {
+							parcours.finParcours();
 						}
 					}
 				}
@@ -514,7 +511,7 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 			// The apikey is re-read here; the main menu opens only when a key exists and the
 			// session check found a customer, after the server parameters and local data have been
 			// loaded.
-			if((WDAPIPersist.chargeParametre("apikey").opDiff("")) & (mWD_rappel_client.opSup(0)))
+			if((WDAPIPersist.chargeParametre("apikey").opDiff("")) & (vWD_bClientTrouve.opSup(0)))
 			{
 				GWDCPCOL_ProcedureGlobale.fWD_prendreParamDepuisMysql(WDAPIPersist.chargeParametre("apikey"));
 				GWDCPCOL_ProcedureGlobale.fWD_fam1RecupereEnLocal();
@@ -522,7 +519,7 @@ public class GWDFFEN_checkConnexion extends WDFenetre
 			}
 			// Covers both a missing apikey and a session check that returned no customer, so
 			// exactly one of the two windows is opened.
-			if(mWD_rappel_client.opEgal(0, 0))
+			if(vWD_bClientTrouve.opEgal(0, 0))
 			{
 				WDAPIFenetre.ouvreFille(GWDPmegashop.getInstance().mWD_FEN_Connexion);
 			}

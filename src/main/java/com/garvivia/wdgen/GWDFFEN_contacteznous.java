@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -45,9 +44,6 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] dst) {
 		super.declarerGlobale(dst, 0, 0);
-		if (dst != null) {
-			int size = dst.length;
-		}
 		try {
 			// These fields are assigned in creerChamps, which must have run before this method, or
 			// the calls fail with a null reference.
@@ -65,16 +61,14 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 	@Override
 	public void init() {
 		super.init();
-		WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-		WDVarNonAllouee wd_mega_reponse_api = WDVarNonAllouee.ref;
-		WDObjet wd_mega_reponse_api2 = new WDVariant();
-		WDObjet wd_id_client = new WDVariant();
+		WDObjet wd_reponse_json = new WDVariant();
+		WDObjet wd_is_guest = new WDVariant();
 		try {
 			WDObjet wd_reqHTTP = new WDInstance(new WDHTTPRequete());
 			WDObjet wd_reponseHTTP = new WDInstance(new WDHTTPReponse());
-			wd_id_client.setValeur(WDAPIPersist.chargeParametre("is_guest"));
+			wd_is_guest.setValeur(WDAPIPersist.chargeParametre("is_guest"));
 			// Guests see the contact number and cannot send a request
-			if (wd_id_client.opEgal("1", 0)) {
+			if (wd_is_guest.opEgal("1", 0)) {
 				mWD_LIB_numero_contact.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_BTN_boutonEnvoyer.setProp(EWDPropriete.PROP_GRISE, true);
 			}
@@ -86,10 +80,10 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 				// A failed request leaves the label unchanged; the loops below run only on a
 				// successful reply.
 				if (!WDObjet.ErreurDetectee.getBoolean()) {
-					wd_mega_reponse_api2.setValeur(WDAPIVariant.jsonVersVariant(wd_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
+					wd_reponse_json.setValeur(WDAPIVariant.jsonVersVariant(wd_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 					IWDParcours parcoursPour = null;
 					try {
-						WDObjet contact1 = wd_mega_reponse_api2.get("result").get("contact1");
+						WDObjet contact1 = wd_reponse_json.get("result").get("contact1");
 						// The "contact1" list is walked with an empty body, so its entries have no
 						// effect on the window.
 						parcoursPour = WDParcoursFactory.pourTout(contact1, WDParcoursFactory.creerVariableParcours(contact1), null, null, null, 0, 2);
@@ -104,7 +98,7 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 					// time if creating the second one throws.
 					parcoursPour = null;
 					try {
-						WDObjet contact2 = wd_mega_reponse_api2.get("result").get("contact2");
+						WDObjet contact2 = wd_reponse_json.get("result").get("contact2");
 						parcoursPour = WDParcoursFactory.pourTout(contact2, WDParcoursFactory.creerVariableParcours(contact2), null, null, null, 0, 2);
 						// Append each support phone number to the contact label
 						while (parcoursPour.testParcours()) {
@@ -493,9 +487,7 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
-			WDVarNonAllouee wd_mega_reponse_api = WDVarNonAllouee.ref;
-			WDObjet wd_mega_reponse_api2 = new WDVariant();
+			WDObjet wd_reponse_json = new WDVariant();
 			try {
 				WDObjet wd_reqHTTP = new WDInstance(new WDHTTPRequete());
 				WDObjet wd_reponseHTTP = new WDInstance(new WDHTTPReponse());
@@ -513,14 +505,14 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 					wd_reponseHTTP.setValeur(WDAPIHttp.HTTPEnvoie(wd_reqHTTP));
 					// Declared outside the error check so that a failed send still reaches the
 					// test below with a count of 0 instead of skipping it.
-					WDObjet wd_porteDemande = new WDEntier4();
+					WDObjet wd_nbDemandes = new WDEntier4();
 					// HTTPEnvoie reports failure through ErreurDetectee rather than by throwing,
 					// so the reply is parsed only when this flag is clear.
 					if (!WDObjet.ErreurDetectee.getBoolean()) {
-						wd_mega_reponse_api2.setValeur(WDAPIVariant.jsonVersVariant(wd_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
+						wd_reponse_json.setValeur(WDAPIVariant.jsonVersVariant(wd_reponseHTTP.getProp(EWDPropriete.PROP_CONTENU)));
 						IWDParcours parcoursPour = null;
 						try {
-							WDObjet demande = wd_mega_reponse_api2.get("result").get("demande");
+							WDObjet demande = wd_reponse_json.get("result").get("demande");
 							parcoursPour = WDParcoursFactory.pourTout(demande, WDParcoursFactory.creerVariableParcours(demande), null, null, null, 0, 2);
 							// Count the requests the server acknowledged with a GUID
 							while (parcoursPour.testParcours()) {
@@ -528,7 +520,7 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 								// reply that lists requests without identifiers still leaves the
 								// counter at 0.
 								if (parcoursPour.getVariableParcours().get("guid_demande").opDiff("")) {
-									wd_porteDemande.opInc();
+									wd_nbDemandes.opInc();
 								}
 							}
 						} finally {
@@ -540,7 +532,7 @@ public class GWDFFEN_contacteznous extends WDFenetre {
 					// The counter stays at 0 when the request failed, the JSON had no "demande"
 					// entries, or every entry had an empty "guid_demande", so the success label is
 					// shown only on at least one acknowledged request.
-					if (wd_porteDemande.opSup(0)) {
+					if (wd_nbDemandes.opSup(0)) {
 						GWDFFEN_contacteznous.this.mWD_LIB_direQueMessageEnvoyed.setProp(EWDPropriete.PROP_VISIBLE, true);
 						// Greys this button itself, not the window, so the same form cannot be
 						// sent twice after a confirmed send.

@@ -41,10 +41,6 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 	public void declarerGlobale(WDObjet [] p_wdParametres )
 	{
 		super.declarerGlobale(p_wdParametres,0,0);
-		if(p_wdParametres != null)
-		{
-			int nTaille=p_wdParametres.length;
-		}
 	}
 
 	/**
@@ -55,21 +51,21 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 	public void init()
 	{
 		super.init();
-		WDObjet vWD_reponse = new WDVariant();
+		WDObjet vWD_json = new WDVariant();
 		try
 		{
 			WDObjet vWD_requete = new WDInstance(new WDHTTPRequete());
-			WDObjet vWD_resultat = new WDInstance(new WDHTTPReponse());
+			WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
 			// without garvivia_sufix the check lists every supplier
 			vWD_requete.setProp(EWDPropriete.PROP_URL, "https://api.shop-backend.example/admin/megawinappcheck/check_supplier_to_use/index.php");
-			vWD_resultat.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
+			vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
 			if(!WDObjet.ErreurDetectee.getBoolean())
 			{
-				vWD_reponse.setValeur(WDAPIVariant.jsonVersVariant(vWD_resultat.getProp(EWDPropriete.PROP_CONTENU)));
+				vWD_json.setValeur(WDAPIVariant.jsonVersVariant(vWD_reponse.getProp(EWDPropriete.PROP_CONTENU)));
 				IWDParcours parcoursFournisseur = null;
 				try
 				{
-					WDObjet fournisseurs = vWD_reponse.get("result").get("supplier");
+					WDObjet fournisseurs = vWD_json.get("result").get("supplier");
 					parcoursFournisseur = WDParcoursFactory.pourTout(fournisseurs, WDParcoursFactory.creerVariableParcours(fournisseurs), null, null, null, 0, 2);
 					while(parcoursFournisseur.testParcours())
 					{

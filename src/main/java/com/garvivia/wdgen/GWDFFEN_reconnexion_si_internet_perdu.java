@@ -18,10 +18,6 @@ public class GWDFFEN_reconnexion_si_internet_perdu extends WDFenetre
 	public void declarerGlobale(WDObjet [] p_wdParametres )
 	{
 		super.declarerGlobale(p_wdParametres,0,0);
-		if(p_wdParametres != null)
-		{
-			int nTaille=p_wdParametres.length;
-		}
 	}
 
 	// Opens the login window when no client number is stored, the main menu otherwise.

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -38,9 +37,6 @@ public class GWDFFEN_supprimer_compte extends WDFenetre
 	public void declarerGlobale(WDObjet[] tableauRef)
 	{
 		super.declarerGlobale(tableauRef, 0, 0);
-		if (tableauRef != null) {
-			int nbParametres=tableauRef.length;
-		}
 		try	{
 			mWD_ACTB_ActionBar.mWD_RADTITRE.setProp(EWDPropriete.PROP_LIBELLE,WDAPIPersist.chargeParametre("app_mobile_nom_societe"));
 			mWD_ACTB_ActionBar.mWD_RADTITRE.setProp(EWDPropriete.PROP_POLICETAILLE,11);
@@ -680,9 +676,6 @@ public class GWDFFEN_supprimer_compte extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDObjet wD_requete=new WDVariant();
 			WDObjet wD_reponse=new WDVariant();
-			WDVarNonAllouee wD_Savetabl=WDVarNonAllouee.ref;
-			WDVarNonAllouee wD_SavePromotiontabl=WDVarNonAllouee.ref;
-			WDObjet wD_ajout=new WDVariant();
 			try	{
 				wD_requete.setValeur(WDAPISys.sysIdentifiant());
 				wD_requete=new WDInstance(new WDHTTPRequete());

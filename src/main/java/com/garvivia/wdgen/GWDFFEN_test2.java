@@ -7,12 +7,10 @@ import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
@@ -63,10 +61,6 @@ public class GWDFFEN_test2 extends WDFenetre
 	public void declarerGlobale(WDObjet [] p_wdParametres )
 	{
 		super.declarerGlobale(p_wdParametres,0,0);
-		if(p_wdParametres != null)
-		{
-			int nTaille=p_wdParametres.length;
-		}
 	}
 
 	// Requests the product categories and shows the raw and the parsed response.
@@ -79,9 +73,7 @@ public class GWDFFEN_test2 extends WDFenetre
 
 		WDObjet MyCles = new WDChaineU();
 		WDObjet MyEncode = new WDChaineU();
-		WDVarNonAllouee MyCleConsumer_Key = WDVarNonAllouee.ref;
-		WDVarNonAllouee MyCleConsumer_Secret = WDVarNonAllouee.ref;
-		WDObjet MaVarHttp = new WDVariant();
+		WDObjet MaReponseJson = new WDVariant();
 
 
 		try
@@ -109,14 +101,13 @@ public class GWDFFEN_test2 extends WDFenetre
 			// shown.
 			if (!WDObjet.ErreurDetectee.getBoolean())
 			{
-				WDObjet MyCode = new WDEntier4();
 
 					// Parses the response body as JSON into a variant.
-					MaVarHttp.setValeur(WDAPIVariant.jsonVersVariant(MyReponse.getProp(EWDPropriete.PROP_CONTENU)));
+					MaReponseJson.setValeur(WDAPIVariant.jsonVersVariant(MyReponse.getProp(EWDPropriete.PROP_CONTENU)));
 					// Shows the raw body converted from UTF-8, and the next line shows the parsed
 					// variant, so the two can be compared.
 					WDAPIDialogue.info(WDAPIChaine.UTF8VersChaine(MyReponse.getProp(EWDPropriete.PROP_CONTENU)).getString());
-					WDAPIDialogue.info(MaVarHttp.getString());	
+					WDAPIDialogue.info(MaReponseJson.getString());	
 				
 			}
 

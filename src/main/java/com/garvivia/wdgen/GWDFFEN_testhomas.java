@@ -41,9 +41,6 @@ extends WDFenetre {
     @Override
     public void declarerGlobale(WDObjet[] objets) {
         super.declarerGlobale(objets, 0, 0);
-        if (objets != null) {
-            int length = objets.length;
-        }
     }
 
     /**

@@ -166,10 +166,6 @@ public class GWDFIFI_info extends WDFenetreInterne
 	public void declarerGlobale(WDObjet [] p_wdParametres )
 	{
 		super.declarerGlobale(p_wdParametres,0,0);
-		if(p_wdParametres != null)
-		{
-			int nTaille=p_wdParametres.length;
-		}
 	}
 
 	@Override

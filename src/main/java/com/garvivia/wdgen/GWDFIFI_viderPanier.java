@@ -275,16 +275,11 @@ class GWDBTN_fermerFenetreInterne1 extends WDBouton
   public GWDBTN_fermerFenetreInterne1 mWD_BTN_fermerFenetreInterne1 ;
 
   /**
-   * The internal window takes no parameters: both counts passed to the parent are 0, and the
-   * computed parameter count is never read.
+   * The internal window takes no parameters: both counts passed to the parent are 0.
    */
   public void declarerGlobale(final WDObjet[] parametres)
   {
         super.declarerGlobale(parametres,0,0);
-        if (parametres != null)
-        {
-          int nombreParametres=parametres.length;
-        }
   }
 
   protected void creerChamps()

@@ -17,10 +17,6 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre
 	public void declarerGlobale(WDObjet [] p_wdParametres )
 	{
 		super.declarerGlobale(p_wdParametres,0,0);
-		if(p_wdParametres != null)
-		{
-			int nTaille=p_wdParametres.length;
-		}
 	}
 
 	@Override

@@ -1924,8 +1924,9 @@ public class GWDFFEN_Panier extends WDFenetre
 				WDObjet totalavant = new WDEntier4();
 				try
 				{
-					// The old line total is captured before the assignment of mWD_ATT_totalLigne below overwrites it, because the
-					// delete branch subtracts this earlier value from the basket total.
+					// The old line total is captured before the assignment of mWD_ATT_totalLigne below
+					// overwrites it, because the delete branch subtracts this earlier value from the
+					// basket total.
 					totalavant.setValeur(WDAPIChaine.val(mWD_ATT_totalLigne));
 					// When the quantity field holds a value above 0, the line's current total is
 					// taken out of the basket total first; the new line total is added back
@@ -1975,8 +1976,8 @@ public class GWDFFEN_Panier extends WDFenetre
 					}
 					else
 					{
-						// The freshly computed line total is added back. Together with the subtraction in the opSup(0) branch above
-						// this replaces the old line amount with the new one.
+						// The freshly computed line total is added back. Together with the subtraction in
+						// the opSup(0) branch above this replaces the old line amount with the new one.
 						mWD_LIB_totalPanier.setProp(EWDPropriete.PROP_VALEUR, WDAPIChaine.val(mWD_LIB_totalPanier.getProp(EWDPropriete.PROP_VALEUR)).opPlus(WDAPIChaine.val(mWD_ATT_totalLigne)));
 						mWD_LIB_totalPanier.setValeur(mWD_LIB_totalPanier.opPlus(" €"));
 					}
@@ -2726,7 +2727,8 @@ extends WDBouton
 	    // not the box count passed on the previous line.
 	    WDAPIPersist.sauveParametre(new WDChaineU("quantite_panier_").opPlus(WDAPIPersist.chargeParametre("apikey")).opPlus("_").opPlus(GWDZR_PanierEnCours.this.mWD_ATT_arcleunik).getString(),GWDZR_PanierEnCours.this.mWD_ATT_quantite.getString());
 	    // resultat is a fresh WDVariant that nothing fills before this point, so these two labels
-	    // only hold an interim value; the two label assignments after the loop below overwrite them with the recomputed totals.
+	    // only hold an interim value; the two label assignments after the loop below overwrite
+	    // them with the recomputed totals.
 	    GWDFFEN_Panier.this.mWD_LIB_totalPanier.setValeur(resultat.get(1).opPlus(" €"));
 	    GWDFFEN_Panier.this.mWD_LIB_totalPanier_tvac.setValeur(resultat.get(2).opPlus(" €"));
 	    // recalcule le total du panier
@@ -2741,8 +2743,8 @@ extends WDBouton
 	      while (parcours.testParcours())
 	      {
 	        // Each row's ATT_totalLigne is read back through val, so the clicked row's new total
-	        // set by the ATT_totalLigne assignment above must be written before this loop runs or the sum would use the old
-	        // value.
+	        // set by the ATT_totalLigne assignment above must be written before this loop runs or
+	        // the sum would use the old value.
 	        totalHt.opPlusEgal(WDAPIChaine.val(GWDFFEN_Panier.this.mWD_ZR_PanierEnCours.get(parcours.getVariableParcours()).get("ATT_totalLigne")));
 	        // The tax factor is 1 + taxeRate/100, taxeRate being the summed row's own rate; for
 	        // example, totalLigne 20 with taxeRate 21 adds 20 × 1.21 = 24.2.
@@ -3171,9 +3173,9 @@ extends WDLibelle
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      // This maximum size is 0x7FFFFFF (seven F's), sixteen times smaller than the Integer.MAX_VALUE used
-      // by the other controls. Keep the difference in mind when comparing sizes or resizing this
-      // label.
+      // This maximum size is 0x7FFFFFF (seven F's), sixteen times smaller than the
+      // Integer.MAX_VALUE used by the other controls. Keep the difference in mind when comparing
+      // sizes or resizing this label.
       setTailleMax(0x7FFFFFF, 0x7FFFFFF);
       setVisibleInitial(false);
       setAltitude(7);
@@ -3224,7 +3226,8 @@ extends WDLibelle
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      // This uses the same 0x7FFFFFF maximum as the HTVA title, not the Integer.MAX_VALUE used elsewhere.
+      // This uses the same 0x7FFFFFF maximum as the HTVA title, not the Integer.MAX_VALUE used
+      // elsewhere.
       setTailleMax(0x7FFFFFF, 0x7FFFFFF);
       setVisibleInitial(false);
       setAltitude(9);

@@ -321,8 +321,9 @@ public class GWDFFEN_listingProduit extends WDFenetre
 							// write into the row just added.
 							vWD_mWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_listingProduit));
 							// This reads the quantity already in the local cart for this
-							// arcleunik, from the cache folder path set at the start of init. The quantity
-							// field, the buttons shown and the row total all depend on it.
+							// arcleunik, from the cache folder path set at the start of init.
+							// The quantity field, the buttons shown and the row total all depend
+							// on it.
 							vWD_mWD_quantite.setValeur(GWDCPCOL_ProcedureGlobale.fWD_countOneArticleDansPanier(vWD_mWD_chemin_cache_local, parcoursProduit.getVariableParcours().get("arcleunik")));
 							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("SAI_quantite").setProp(EWDPropriete.PROP_VALEUR, vWD_mWD_quantite);
 							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_refProduit").setValeur(new WDChaineU("Ref : ").opPlus(parcoursProduit.getVariableParcours().get("productCode")));
@@ -415,8 +416,8 @@ public class GWDFFEN_listingProduit extends WDFenetre
 							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteParBoite").setValeur(mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteParBoite").opPlus(" ").opPlus(parcoursProduit.getVariableParcours().get("qtyByBox")));
 							// The row total is qtyByBox times the quantity in the field, followed
 							// by the unit. For example, 6 per box and 3 in the field give 18.
-							// SAI_quantite has to be set first, at the start of the loop, for this product to
-							// be right.
+							// SAI_quantite has to be set first, at the start of the loop, for this
+							// product to be right.
 							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_quantiteTotalDansPanier").setValeur(vWD_mWD_libTotalColis.opPlus(" ").opPlus(WDAPIChaine.val(parcoursProduit.getVariableParcours().get("qtyByBox")).opMult(mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("SAI_quantite")).opPlus(" ").opPlus(parcoursProduit.getVariableParcours().get("unite"))));
 							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_qtyByBox").setValeur(parcoursProduit.getVariableParcours().get("qtyByBox"));
 							mWD_ZR_listingProduit.get(vWD_mWD_nLigne).get("LIB_UNITE").setValeur(parcoursProduit.getVariableParcours().get("unite"));
@@ -822,7 +823,8 @@ public class GWDFFEN_listingProduit extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			try{
-				// The button opens the sort menu attached to it by setMenuContextuel in initialiserObjet.
+				// The button opens the sort menu attached to it by setMenuContextuel in
+				// initialiserObjet.
 				WDAPIMenu.ouvreMenuContextuel();
 			}catch(WDErreurNonFatale e){                           
 				e.catch_GEN();

@@ -2296,9 +2296,6 @@ public class GWDFFEN_Connexion extends WDFenetre
 								}
 								if(vWD_nNbClients.opEgal(0,0))
 								{
-									//enable the button connexion again
-									mWD_BTN_connexion.setProp(EWDPropriete.PROP_VALEUR, "Se connecter");
-									mWD_BTN_connexion.setProp(EWDPropriete.PROP_ETAT,0);
 									WDAPIDialogue.info("Informations erron\u00e9es" );
 								}
 								if(vWD_nNbClients.opEgal(1,0))
@@ -2320,6 +2317,7 @@ public class GWDFFEN_Connexion extends WDFenetre
 								}
 
 							}
+							//enable the button connexion again
 							mWD_BTN_connexion.setProp(EWDPropriete.PROP_VALEUR, "Se connecter");
 							mWD_BTN_connexion.setProp(EWDPropriete.PROP_ETAT,0);
 						}

@@ -124,9 +124,9 @@ public final class ShopApiServer {
 		List<JsonObject> out = new ArrayList<>();
 		switch (path) {
 		case "admin/megawinappcheck/check_supplier_to_use":
-			// without a domain: every supplier, for the supplier choice
+			// without a domain: every supplier but not its key, for the supplier choice
 			for (JsonObject x : all("suppliers", o -> !q.containsKey("garvivia_sufix") || s(o, "domain").equalsIgnoreCase(q.get("garvivia_sufix")))) {
-				JsonObject r = pick(x, "api_key", "id_fournisseur");
+				JsonObject r = q.containsKey("garvivia_sufix") ? pick(x, "api_key", "id_fournisseur") : pick(x, "id_fournisseur");
 				r.add("app_mobile_nom_societe", x.getAsJsonObject("settings").get("app_mobile_nom_societe"));
 				out.add(r);
 			}

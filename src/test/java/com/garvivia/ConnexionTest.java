@@ -178,6 +178,18 @@ public class ConnexionTest extends Utilisateur
 		assertEquals("DEMO-API-KEY", param("apikey"));
 	}
 
+	/** A supplier that only a parameter of the device names: listed, but the shop never gave its key. */
+	@Test
+	public void unFournisseurJamaisUtiliseNeDonnePasSaCle()
+	{
+		connecte("demo.user@demo", "DEMO_PASSWORD");
+		RuntimeEnvironment.getApplication().getSharedPreferences("parametres", 0).edit().putString("access_fournisseur_2", "1").commit();
+		fais("click IMG_logoff", "click BTN_changerFournisseur");
+		String s = fais("show");
+		assertTrue(s, s.contains("ATT_nom=\"Alpha Foods\""));
+		assertFalse(s, s.contains("ALPHA-API-KEY"));
+	}
+
 	@Test
 	public void seDeconnecter()
 	{

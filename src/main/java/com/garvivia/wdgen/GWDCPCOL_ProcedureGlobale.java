@@ -171,6 +171,8 @@ public class GWDCPCOL_ProcedureGlobale
 						WDAPIPersist.sauveParametre(sNom, parcours.getVariableParcours().get(sNom).getString());
 					}
 					WDAPIPersist.sauveParametre("logoMobile_logo", parcours.getVariableParcours().get("logoMobile").getString());
+					// the key this device was given for the supplier, for FEN_fournisseur_selection
+					WDAPIPersist.sauveParametre(new WDChaineU("apikey_fournisseur_").opPlus(parcours.getVariableParcours().get("id_fournisseur")).getString(), vWD_apikey.getString());
 				}
 			}
 			finally

@@ -45,7 +45,8 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 
 	/**
 	 * Asks the shop API for every supplier and adds one row for each supplier whose parameter
-	 * access_fournisseur_<id_fournisseur> is "1" (saved by the login of FEN_Connexion).
+	 * access_fournisseur_<id_fournisseur> is "1" (saved by the login of FEN_Connexion), with the api
+	 * key this device saved for it.
 	 */
 	@Override
 	public void init()
@@ -56,7 +57,7 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 		{
 			WDObjet vWD_requete = new WDInstance(new WDHTTPRequete());
 			WDObjet vWD_reponse = new WDInstance(new WDHTTPReponse());
-			// without garvivia_sufix the check lists every supplier
+			// without garvivia_sufix the check lists every supplier, without its api key
 			vWD_requete.setProp(EWDPropriete.PROP_URL, "https://api.shop-backend.example/admin/megawinappcheck/check_supplier_to_use/index.php");
 			vWD_reponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_requete));
 			if(!WDObjet.ErreurDetectee.getBoolean())
@@ -72,8 +73,8 @@ public class GWDFFEN_fournisseur_selection extends WDFenetre
 						// only the suppliers this device has already logged in with
 						if(WDAPIPersist.chargeParametre(new WDChaineU("access_fournisseur_").opPlus(parcoursFournisseur.getVariableParcours().get("id_fournisseur")).getString()).opEgal("1", 0))
 						{
-							// values in the order of the attributes: name, api key, supplier id
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_fournisseur, parcoursFournisseur.getVariableParcours().get("app_mobile_nom_societe"), parcoursFournisseur.getVariableParcours().get("api_key"), parcoursFournisseur.getVariableParcours().get("id_fournisseur"));
+							// values in the order of the attributes: name, api key saved on this device, supplier id
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_fournisseur, parcoursFournisseur.getVariableParcours().get("app_mobile_nom_societe"), WDAPIPersist.chargeParametre(new WDChaineU("apikey_fournisseur_").opPlus(parcoursFournisseur.getVariableParcours().get("id_fournisseur")).getString()), parcoursFournisseur.getVariableParcours().get("id_fournisseur"));
 						}
 					}
 				}
